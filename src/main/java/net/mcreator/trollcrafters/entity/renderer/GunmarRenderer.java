@@ -1,0 +1,202 @@
+package net.mcreator.trollcrafters.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trollcrafters.entity.GunmarEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The whole class is marked client-only with OnlyIn, so code that also runs on a dedicated server
+ * must not refer to it.
+ */
+@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+public class GunmarRenderer {
+	/**
+	 * registerModels is an instance method. Forge only calls it when an instance of this class,
+	 * not the class itself, is registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GunmarEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new GunmarRenderer.ModelGunmar(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is built on every call. The part before the colon
+						// is the namespace and the rest is the path inside it.
+						return new ResourceLocation("troll_crafters:textures/gunmartexture.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Only Head, RightLeg, LeftLeg, Body, RightArm and LeftARm are drawn directly. Every other
+	 * part is passed to func_78792_a of one of these in the constructor.
+	 */
+	public static class ModelGunmar extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer bone2;
+		private final ModelRenderer LeftARm;
+		private final ModelRenderer cube_r6;
+
+		public ModelGunmar() {
+			field_78090_t = 128;
+			field_78089_u = 64;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -18.0F, -6.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-6.0F, -9.75F, -5.0F, 12.0F, 10.0F, 11.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-1.0F, -4.75F, -5.25F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 7).func_228303_a_(-1.5F, -5.75F, -5.25F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.5F, -5.25F, -5.25F);
+			Head.func_78792_a(cube_r1);
+			// cube_r1 and cube_r2 share one position and take opposite z angles. 0.6981 rad is
+			// about 40 degrees, so changing one without the other breaks the symmetry.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.6981F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -0.75F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(2.5F, -5.25F, -5.25F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.6981F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-5.5F, 2.5F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			// The y of 41 here pairs with the box y values near -51 below. Moving either alone
+			// shifts all three boxes.
+			bone.func_78793_a(0.0F, 41.0F, 1.5F);
+			Head.func_78792_a(bone);
+			bone.func_78784_a(36, 0).func_228303_a_(3.0F, -51.75F, -7.0F, 15.0F, 4.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(36, 0).func_228303_a_(-3.0F, -51.0F, -7.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(36, 0).func_228303_a_(-18.0F, -51.75F, -7.0F, 15.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-15.0F, -50.0F, -7.0F);
+			bone.func_78792_a(cube_r3);
+			// -0.6109 rad is about -35 degrees. Both boxes turn together: the second sits 32 units
+			// along x from the first.
+			setRotationAngle(cube_r3, -0.6109F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(47, 0).func_228303_a_(-3.0F, -2.25F, -7.75F, 4.0F, 4.0F, 9.0F, 0.0F, false);
+			cube_r3.func_78784_a(47, 0).func_228303_a_(29.0F, -2.25F, -7.75F, 4.0F, 4.0F, 9.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			// RightLeg and LeftLeg are kept symmetric: -3 + (-3) gives x -6 to -1, and 3.25 +
+			// (-2.25) gives x 1 to 6.
+			RightLeg.func_78793_a(-3.0F, 13.0F, -0.5F);
+			RightLeg.func_78784_a(108, 0).func_228303_a_(-3.0F, 0.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(3.25F, 13.0F, -0.5F);
+			LeftLeg.func_78784_a(108, 0).func_228303_a_(-2.25F, 0.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 1.0F, 0.0F);
+			Body.func_78784_a(47, 39).func_228303_a_(-9.0F, -2.0F, -6.0F, 18.0F, 14.0F, 11.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 23.0F, 0.0F);
+			Body.func_78792_a(cube_r4);
+			// 0.1658 rad is about 9.5 degrees. The box lies about 42 units above this part's y of
+			// 23, so small angle changes move it a lot.
+			setRotationAngle(cube_r4, 0.1658F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(42, 31).func_228303_a_(-14.0F, -42.25F, -5.5F, 28.0F, 18.0F, 15.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			// The arms mirror each other: -16 - 5 gives x -21 to -14 against 16 - 2 giving 14 to
+			// 21. Both reach y -17.5 and z -6.25 through different position and offset pairs, so
+			// edit them together.
+			RightArm.func_78793_a(-16.0F, -13.5F, 0.0F);
+			RightArm.func_78784_a(0, 29).func_228303_a_(-5.0F, -4.0F, -6.25F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, -3.0F);
+			RightArm.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.6981F);
+			cube_r5.func_78784_a(16, 0).func_228303_a_(-8.0F, -2.0F, -1.25F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, -3.0F);
+			RightArm.func_78792_a(bone2);
+			bone2.func_78784_a(0, 52).func_228303_a_(-2.5F, 20.75F, -5.25F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			bone2.func_78784_a(20, 45).func_228303_a_(-2.5F, 13.75F, -7.25F, 2.0F, 17.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(85, 11).func_228303_a_(-2.5F, 16.75F, -15.25F, 2.0F, 13.0F, 8.0F, 0.0F, false);
+			bone2.func_78784_a(84, 0).func_228303_a_(-2.5F, 15.75F, -35.25F, 2.0F, 12.0F, 20.0F, 0.0F, false);
+			bone2.func_78784_a(86, 6).func_228303_a_(-2.5F, 14.75F, -50.25F, 2.0F, 11.0F, 15.0F, 0.0F, false);
+			bone2.func_78784_a(89, 12).func_228303_a_(-2.5F, 13.75F, -60.25F, 2.0F, 10.0F, 10.0F, 0.0F, false);
+			bone2.func_78784_a(0, 59).func_228303_a_(-3.5F, 19.75F, 4.75F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+
+			LeftARm = new ModelRenderer(this);
+			LeftARm.func_78793_a(16.0F, -14.5F, -3.0F);
+			LeftARm.func_78784_a(0, 29).func_228303_a_(-2.0F, -3.0F, -3.25F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-32.0F, 1.0F, 0.0F);
+			LeftARm.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.6981F);
+			cube_r6.func_78784_a(16, 0).func_228303_a_(29.0F, 19.0F, -1.25F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// red, green, blue and alpha are not forwarded to these calls.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftARm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three angles are overwritten, so any earlier value on the part is lost. The values
+		 * are radians, as the degree conversion in func_225597_a_ shows.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+
+			// Both legs use the same argument with factors -1 and 1, so their angles are always
+			// exact negatives. Legs use rate 1.0 and arms 0.6662, so legs cycle faster. A
+			// limbSwingAmount of 0 zeroes all four swings.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Divides degrees by 180/π to get radians: a netHeadYaw of 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftARm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+
+}

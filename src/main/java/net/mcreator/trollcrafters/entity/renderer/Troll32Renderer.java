@@ -1,0 +1,152 @@
+package net.mcreator.trollcrafters.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trollcrafters.entity.Troll32Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Troll32Renderer {
+
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(Troll32Entity.entity, renderManager
+                    -> new MobRenderer(
+                    renderManager, new ModelTrollType3(), (float) 0.5f) {
+
+                // The geometry matches Troll30Renderer and Troll33Renderer; only this texture path
+                // tells them apart.
+                public ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("troll_crafters:textures/troll2texture.png");
+                }
+            });
+        }
+    }
+
+
+    public static class ModelTrollType3 extends EntityModel<Entity> {private final ModelRenderer Head;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer RightLeg;
+        private final ModelRenderer LeftLeg;
+        private final ModelRenderer Body;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer RightArm;
+        private final ModelRenderer LeftArm;
+
+        public ModelTrollType3() {
+            // Assigned before any new ModelRenderer(this) below, since every part is built from
+            // this model.
+            field_78090_t = 128;
+            field_78089_u = 64;
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, -8.0F, 2.0F);
+            Head.func_78784_a(0, 0).func_228303_a_(-5.0F, -13.0F, -6.0F, 10.0F, 12.0F, 12.0F, 0.0F, false);
+            Head.func_78784_a(0, 0).func_228303_a_(-1.0F, -8.5F, -7.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(0, 4).func_228303_a_(-2.0F, -6.5F, -7.0F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(-3.0F, -2.0F, -7.0F);
+            Head.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.2487F, 0.0F, 0.0F);
+            cube_r1.func_78784_a(8, 5).func_228303_a_(-0.5F, -1.825F, 1.025F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(8, 5).func_228303_a_(5.5F, -1.825F, 1.025F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(4.0F, -14.0F, 0.0F);
+            Head.func_78792_a(cube_r2);
+            // 0.6981 rad is about 40°. cube_r3 uses the negated angle and x, mirroring this piece
+            // across x = 0.
+            setRotationAngle(cube_r2, 0.0F, 0.0F, 0.6981F);
+            cube_r2.func_78784_a(29, 40).func_228303_a_(-1.0F, -5.0F, -3.0F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(-4.0F, -14.0F, 0.0F);
+            Head.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.0F, 0.0F, -0.6981F);
+            cube_r3.func_78784_a(29, 40).func_228303_a_(-3.0F, -5.0F, -3.0F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+
+            RightLeg = new ModelRenderer(this);
+            // 17 equals Body's 4 + 13, where its first box ends. The 7-tall leg then reaches y 24.
+            RightLeg.func_78793_a(-4.0F, 17.0F, 0.0F);
+            RightLeg.func_78784_a(29, 25).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+
+            LeftLeg = new ModelRenderer(this);
+            LeftLeg.func_78793_a(4.0F, 17.0F, 0.0F);
+            LeftLeg.func_78784_a(29, 25).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+
+            Body = new ModelRenderer(this);
+            Body.func_78793_a(0.0F, 4.0F, 2.0F);
+            Body.func_78784_a(72, 0).func_228303_a_(-9.0F, -13.0F, -5.0F, 18.0F, 26.0F, 10.0F, 0.0F, false);
+            // Spans z -13..-5, ending where the first Body box starts at z -5, so it sits flush on
+            // the front.
+            Body.func_78784_a(76, 36).func_228303_a_(-9.0F, -7.0F, -13.0F, 18.0F, 20.0F, 8.0F, 0.0F, false);
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(0.0F, -9.0F, -10.0F);
+            Body.func_78792_a(cube_r4);
+            // -0.5672 rad is about -32.5°. Only the constructor sets this angle; the animation
+            // method never touches it.
+            setRotationAngle(cube_r4, -0.5672F, 0.0F, 0.0F);
+            cube_r4.func_78784_a(84, 8).func_228303_a_(-9.0F, -6.0F, 2.0F, 18.0F, 8.0F, 4.0F, 0.0F, false);
+
+            RightArm = new ModelRenderer(this);
+            RightArm.func_78793_a(-10.0F, -5.0F, 0.0F);
+            // Arms span x -15..-9 and 9..15 against Body's -9..9, touching its sides. Their top at
+            // y -5 - 4 = -9 meets Body's top.
+            RightArm.func_78784_a(0, 24).func_228303_a_(-5.0F, -4.0F, -3.0F, 6.0F, 24.0F, 8.0F, 0.0F, false);
+
+            LeftArm = new ModelRenderer(this);
+            LeftArm.func_78793_a(10.0F, -5.0F, 0.0F);
+            LeftArm.func_78784_a(0, 24).func_228303_a_(-1.0F, -4.0F, -3.0F, 6.0F, 24.0F, 8.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+                                   float green, float blue, float alpha) {
+            Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+            // This is the negation of RightLeg's value, as the argument f * 1.0F is shared. With
+            // f1 at 0, every limb rests at 0.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // The argument is LeftArm's plus π. Legs scale f by 1.0 and arms by 0.6662, so the two
+            // pairs swing at different rates.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+            // Degrees to radians: 57.295776 = 180 / π, so 45 becomes about 0.7854.
+            this.Head.field_78796_g = f3 / 57.295776f;
+            this.Head.field_78795_f = f4 / 57.295776f;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+        }
+    }
+
+}

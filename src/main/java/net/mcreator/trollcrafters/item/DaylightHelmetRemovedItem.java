@@ -1,0 +1,324 @@
+package net.mcreator.trollcrafters.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.trollcrafters.TrollCraftersModElements;
+import net.mcreator.trollcrafters.procedures.HelmetOpenRemovedProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrollCraftersModElements.ModElement.Tag
+public class DaylightHelmetRemovedItem extends TrollCraftersModElements.ModElement {
+	/**
+	 * Forge fills these final fields from the registry by name, so they hold null until the
+	 * matching item is registered. This class registers only the "_helmet" entry, at the end of
+	 * initElements.
+	 */
+	@ObjectHolder("troll_crafters:daylight_helmet_removed_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("troll_crafters:daylight_helmet_removed_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("troll_crafters:daylight_helmet_removed_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("troll_crafters:daylight_helmet_removed_boots")
+	public static final Item boots = null;
+	public DaylightHelmetRemovedItem(TrollCraftersModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// One armor material object is shared by the helmet item built below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Multiplying by zero makes this return 0 for every slot, whatever the table
+				// holds. The index must stay within 0..3, or the four-entry array throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((int) 0);
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This is a four-entry table indexed by the slot's index, so slot index 2 gives
+				// 30. An index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{10, 25, 30, 10}[slot.func_188454_b()];
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "daylight_helmet_removed";
+			}
+
+			public float func_200901_e() {
+				return 10f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+
+			public int func_200900_a() {
+				return (int) 0;
+			}
+		};
+		// A supplier is added, not an item, so the anonymous ArmorItem is only built when the
+		// supplier is called.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A fresh model is built on every call and none is cached, so the helmet geometry
+				// is rebuilt each time.
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Java lets the enclosing class read the private Head field of its nested model
+				// class. Head_r1..r3 travel with it as its children.
+				armorModel.field_78116_c = new ModelTrollHunterHelmet().Head;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				// This value is copied from the default model passed in, while the two around it
+				// are read from the entity.
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Every stack, entity and slot gets the same texture path.
+				return "troll_crafters:textures/nothing.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The inherited tick runs first, then the procedure, which receives a map holding
+				// only the key "entity".
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				HelmetOpenRemovedProcedure.executeProcedure(
+						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("daylight_helmet_removed_helmet"));
+	}
+
+	public static class ModelTrollHunterHelmet extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Head_r2;
+		private final ModelRenderer Head_r3;
+
+		public ModelTrollHunterHelmet() {
+			// Both values are set before any ModelRenderer is created from this model, since the
+			// renderers take them from the model.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(-3.0F, -8.0F, 3.0F);
+			Head.func_78792_a(Head_r1);
+			// Angles are in radians: 0.5672 is about 32.5 degrees of tilt around X.
+			setRotationAngle(Head_r1, 0.5672F, 0.0F, 0.0F);
+			// These two 2-wide cubes are mirror images. Their centres sit at -3+6.3 = 3.3 and
+			// -3-0.3 = -3.3, either side of the head's centre line.
+			Head_r1.func_78784_a(44, 0).func_228303_a_(5.3F, -0.15F, -0.65F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			Head_r1.func_78784_a(44, 0).func_228303_a_(-1.3F, -0.15F, -0.65F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			Head_r2 = new ModelRenderer(this);
+			Head_r2.func_78793_a(-3.0F, -11.0F, 10.0F);
+			Head.func_78792_a(Head_r2);
+			setRotationAngle(Head_r2, 0.8081F, 0.733F, 0.6109F);
+			Head_r2.func_78784_a(54, 10).func_228303_a_(3.375F, -1.3809F, 4.0844F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Head_r3 = new ModelRenderer(this);
+			Head_r3.func_78793_a(-3.0F, -11.0F, 10.0F);
+			Head.func_78792_a(Head_r3);
+			// This is the mirror of Head_r2. X is the same, Y and Z are negated, and the cube
+			// offset differs to match.
+			setRotationAngle(Head_r3, 0.8081F, -0.733F, -0.6109F);
+			Head_r3.func_78784_a(54, 10).func_228303_a_(-1.675F, -1.3809F, -0.6406F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only Head is drawn directly. Its attached children are drawn through it, so a part
+			// not attached to Head would never render.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Incoming angles are in degrees and are converted to radians. For example, 45 /
+			// (180/π) ≈ 0.785.
+			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+		}
+	}
+
+	public static class ModelDaylightArmorTop extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer bone2;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer bone;
+
+		public ModelDaylightArmorTop() {
+			// The sheet is 128 wide, not 64, because UV origins such as (118, 1) and (120, 84) lie
+			// past 64.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.05F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(118, 1).func_228303_a_(-4.275F, 4.0F, -2.05F, 1.0F, 7.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(118, 1).func_228303_a_(3.3F, 4.0F, -2.05F, 1.0F, 7.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(110, 0).func_228303_a_(-4.0F, 3.0F, -2.8F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(110, 0).func_228303_a_(-4.0F, 0.0F, 1.275F, 8.0F, 11.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0436F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(110, 0).func_228303_a_(-4.0F, 7.625F, -2.925F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0349F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(110, 0).func_228303_a_(-4.0F, 4.625F, -2.9F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.2182F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(120, 84).func_228303_a_(0.275F, 1.1F, -2.4F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(110, 0).func_228303_a_(-4.0F, 0.725F, -2.025F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(108, 16).func_228303_a_(-4.0F, -2.75F, -2.5F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			// The bone pivot at -12 cancels most of the cube offset 9.325. The cube starts at
+			// -2.675 relative to the arm pivot.
+			bone2.func_78793_a(-12.0F, 22.0F, 0.0F);
+			RightArm.func_78792_a(bone2);
+			bone2.func_78784_a(108, 16).func_228303_a_(9.325F, -17.75F, -2.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+			bone2.func_78784_a(108, 16).func_228303_a_(8.65F, -17.75F, -2.5F, 1.0F, 5.0F, 5.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(32, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftArm.func_78784_a(108, 16).func_228303_a_(-1.0F, -2.75F, -2.5F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			// With pivot -10, the same cube offsets as bone2 start at -0.675 relative to the left
+			// arm.
+			bone.func_78793_a(-10.0F, 22.0F, 0.0F);
+			LeftArm.func_78792_a(bone);
+			bone.func_78784_a(108, 16).func_228303_a_(9.325F, -17.75F, -2.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(108, 16).func_228303_a_(8.65F, -17.75F, -2.5F, 1.0F, 5.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+
+	public static class ModelDaylightArmorBottom extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer bone4;
+
+		public ModelDaylightArmorBottom() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-11.1F, 23.0F, 0.0F);
+			RightLeg.func_78792_a(bone3);
+			bone3.func_78784_a(110, 26).func_228303_a_(9.325F, -20.75F, -2.5F, 4.0F, 8.0F, 5.0F, 0.0F, false);
+			bone3.func_78784_a(110, 26).func_228303_a_(8.65F, -20.75F, -2.5F, 1.0F, 8.0F, 5.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(-10.9F, 23.0F, 0.0F);
+			LeftLeg.func_78792_a(bone4);
+			bone4.func_78784_a(110, 26).func_228303_a_(9.325F, -20.75F, -2.5F, 4.0F, 8.0F, 5.0F, 0.0F, false);
+			bone4.func_78784_a(110, 26).func_228303_a_(8.65F, -20.75F, -2.5F, 1.0F, 8.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs share one cosine with opposite signs, so they always swing in opposition.
+			// When f1 is 0, both rest at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		}
+	}
+}

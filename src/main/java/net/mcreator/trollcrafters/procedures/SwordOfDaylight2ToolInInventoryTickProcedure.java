@@ -1,0 +1,52 @@
+package net.mcreator.trollcrafters.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trollcrafters.TrollCraftersMod;
+import net.mcreator.trollcrafters.TrollCraftersModVariables;
+import net.mcreator.trollcrafters.item.ExcaliburItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Each tick Excalibur sits in an inventory, it is stripped from players who are not transformed
+ * troll hunters, and a held copy is enchanted once.
+ */
+public class SwordOfDaylight2ToolInInventoryTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrollCraftersMod.LOGGER.warn("Failed to load dependency entity for procedure SwordOfDaylight2ToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Keeping the sword needs both TrollHunter and TrollHunterTransform2 to be true; a player
+		// missing either one loses it.
+		if ((!((entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunter
+				&& (entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunterTransform2))
+				&& (entity instanceof PlayerEntity)) {
+			// Matching is by item only, so up to 64 Excalibur of any damage or tag are removed,
+			// crafting grid included.
+			ItemStack _setstack = new ItemStack(ExcaliburItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (64),
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+		// The enchantment is added only while its level is 0, so level 1 is applied once, not
+		// every tick. Non-living entities test the empty stack, which never matches.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == ExcaliburItem.block)
+				&& (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C,
+						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)) {
+			(((entity instanceof LivingEntity)
+					? ((LivingEntity) entity).func_184614_ca()
+					: ItemStack.field_190927_a))
+					.func_77966_a(Enchantments.field_190940_C, (int) 1);
+		}
+	}
+}

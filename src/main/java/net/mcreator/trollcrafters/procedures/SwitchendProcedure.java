@@ -1,0 +1,19 @@
+package net.mcreator.trollcrafters.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trollcrafters.TrollCraftersMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class SwitchendProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrollCraftersMod.LOGGER.warn("Failed to load dependency entity for procedure Switchend!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		SwitchnetherProcedure.switchDimension(entity, World.field_234920_i_);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+/** The client: its own copy of the logged-in player in a client-side world. Nothing is drawn. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public PlayerEntity field_71439_g;
+	public World field_71441_e;
+	/** The server player this client plays as. */
+	public ServerPlayerEntity connectedPlayer;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.item;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public class ItemStack extends CapabilityProvider<ItemStack> {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundNBT tag;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		super(ItemStack.class);
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+		if (this.item != null)
+			gatherCapabilities();
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 0 : item.getItemStackLimit(this);
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_190926_b() ? 0 : item.getMaxDamage(this);
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + (func_190926_b() ? "air" : item);
+	}
+}

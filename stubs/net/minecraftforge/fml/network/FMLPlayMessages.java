@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -15,8 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -56,6 +58,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -83,6 +86,8 @@ public final class StandInHost {
 	public final MinecraftServer server = new MinecraftServer();
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	private final Map<String, CompoundNBT> savedPlayers = new HashMap<>();
+	/** The biomes loaded, each with the features and spawns its BiomeLoadingEvent collected. */
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
 	/** Loads the mod once per process, then starts a new server. */
 	public static StandInHost start() {
@@ -240,6 +245,12 @@ public final class StandInHost {
 		server.createWorld(World.field_234920_i_);
 		for (ResourceLocation dim : dataFiles("dimension"))
 			server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dim));
+		List<ResourceLocation> biomeNames = new ArrayList<>(Arrays.asList(new ResourceLocation("plains"), new ResourceLocation("forest")));
+		biomeNames.addAll(dataFiles("worldgen/biome"));
+		for (ResourceLocation biome : biomeNames) {
+			biomes.put(biome, new BiomeLoadingEvent(biome));
+			post(biomes.get(biome));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
@@ -12,6 +13,13 @@ public class Minecraft {
 	public World field_71441_e;
 	/** The server player this client plays as. */
 	public ServerPlayerEntity connectedPlayer;
+	/** Whether a shift key is held on the keyboard. */
+	public boolean shiftKeyDown;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -65,6 +65,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.func_206830_a());
 	}
 
+	/** Sounds are not played in the stand-in. */
+	public void func_174810_b(boolean silent) {
+	}
+
 	public void func_70106_y() {
 		field_70128_L = true;
 	}

@@ -10,12 +10,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new LinkedHashMap<>();
 	private float health = 20;
+	private int arrowsStuck;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -62,6 +67,53 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Starts using the stack in the hand (e.g. drawing a bow) for up to its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !activeItemStack.func_190926_b())
+			return;
+		activeHand = hand;
+		activeItemStack = stack;
+		itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the stack in use, telling it how many ticks of its use were left. */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		stack.func_77974_b(field_70170_p, this, itemInUseCount);
+	}
+
+	/** The break animation is drawing; not rebuilt. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** The break animation is drawing; not rebuilt. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return func_200600_R().func_220334_j() * 0.85F;
+	}
+
+	public int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsStuck = count;
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
@@ -74,5 +126,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(e -> !e.tick());
+		if (!activeItemStack.func_190926_b() && itemInUseCount > 0)
+			itemInUseCount--;
 	}
 }

@@ -1,8 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class ItemStack extends CapabilityProvider<ItemStack> {
@@ -62,6 +66,24 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
+	}
+
+	/** Wears a damageable stack by amount; at its max damage it breaks: onBroken runs and the stack is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || func_190926_b() || !item.func_77645_m())
+			return;
+		damage += amount;
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	/** The holder lets go of this stack in use. */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		if (!func_190926_b())
+			item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -44,6 +44,10 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -53,6 +57,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -138,6 +143,7 @@ public final class StandInHost {
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -325,6 +331,22 @@ public final class StandInHost {
 		} catch (RuntimeException e) {
 			return "An unexpected error occurred trying to execute that command";
 		}
+	}
+
+	/** The player right-clicks with what the hand holds; refused while that item cools down. */
+	public ActionResultType use(ServerPlayerEntity player, Hand hand) {
+		ItemStack held = player.func_184586_b(hand);
+		if (held.func_190926_b() || player.func_184811_cZ().func_185141_a(held.func_77973_b()))
+			return ActionResultType.PASS;
+		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+		if (result.func_188398_b() != held)
+			player.func_184611_a(hand, result.func_188398_b());
+		return result.func_188397_a();
+	}
+
+	/** The player lets go of the use key. */
+	public void release(ServerPlayerEntity player) {
+		player.func_184597_cx();
 	}
 
 	/** Game ticks: every world ticks its entities. */

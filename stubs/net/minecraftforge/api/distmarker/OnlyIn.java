@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** When set, only this interface is stripped on the other side. */
+	Class<?> _interface() default Object.class;
 }

@@ -1,0 +1,132 @@
+package net.mcreator.trollcrafters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.trollcrafters.item.DaylightGlaivesItem;
+import net.mcreator.trollcrafters.item.EclipseGlaivesItem;
+import net.mcreator.trollcrafters.item.EnderPearlShooterItem;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/** J12, J15, J16, J17 (projectile): the shadow staff, the ender pearl shooter, the glaives and the portal projectiles. */
+class RangedJobsTest {
+	static TrollCraftersModVariables.PlayerVariables vars(Entity p) {
+		return p.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static List<AbstractArrowEntity> projectiles(ServerPlayerEntity p, EntityType<?> type) {
+		return p.field_70170_p.getEntities().stream().filter(e -> e.func_200600_R() == type).map(e -> (AbstractArrowEntity) e)
+				.collect(Collectors.toList());
+	}
+
+	/** The player holds the item, uses it and lets go; returns the projectile thrown. */
+	static AbstractArrowEntity throwHeld(StandInHost host, ServerPlayerEntity p, Item item, EntityType<?> type) {
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		assertEquals(ActionResultType.SUCCESS, host.use(p, Hand.MAIN_HAND));
+		assertTrue(projectiles(p, type).isEmpty(), "nothing flies before the release");
+		host.release(p);
+		List<AbstractArrowEntity> thrown = projectiles(p, type);
+		assertEquals(1, thrown.size());
+		assertSame(p, thrown.get(0).func_234616_v_());
+		return thrown.get(0);
+	}
+
+	static BlockRayTraceResult blockHit(int x, int y, int z) {
+		return new BlockRayTraceResult(new Vector3d(x, y + 1, z), Direction.UP, new BlockPos(x, y, z), false);
+	}
+
+	@Test
+	void enderPearlShooterMovesTheShooterToTheBlockHit() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		AbstractArrowEntity pearl = throwHeld(host, p, EnderPearlShooterItem.block, EnderPearlShooterItem.arrow);
+		assertEquals(1, p.func_184614_ca().func_190916_E(), "the shooter is kept");
+		pearl.func_230299_a_(blockHit(10, 70, -4));
+		assertEquals(10, p.func_226277_ct_());
+		assertEquals(70, p.func_226278_cu_());
+		assertEquals(-4, p.func_226281_cx_());
+		host.tick(1);
+		assertFalse(pearl.func_70089_S(), "a pearl stuck in a block is gone on the next tick");
+	}
+
+	@Test
+	void enderPearlHittingAnEntityMovesThatEntityToThePearl() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		ServerPlayerEntity target = host.login("Target");
+		target.func_70107_b(30, 64, 30);
+		AbstractArrowEntity pearl = throwHeld(host, p, EnderPearlShooterItem.block, EnderPearlShooterItem.arrow);
+		pearl.func_213868_a(new EntityRayTraceResult(target));
+		assertEquals(pearl.func_226277_ct_(), target.func_226277_ct_());
+		assertEquals(pearl.func_226278_cu_(), target.func_226278_cu_());
+		assertEquals(0.5, p.func_226277_ct_(), "the shooter stays");
+		assertEquals(0, target.func_85035_bI(), "the pearl does not stay stuck in the target");
+	}
+
+	@Test
+	void daylightGlaiveIsUsedUpAndComesBackToATransformedTrollHunter() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		vars(p).TrollHunter = true;
+		vars(p).TrollHunterTransformed = true;
+		AbstractArrowEntity glaive = throwHeld(host, p, DaylightGlaivesItem.block, DaylightGlaivesItem.arrow);
+		assertTrue(p.func_184614_ca().func_190926_b(), "the thrown glaive is used up");
+		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(DaylightGlaivesItem.block)));
+		glaive.func_230299_a_(blockHit(3, 60, 3));
+		assertEquals(1, count(p, DaylightGlaivesItem.block));
+		glaive.func_213868_a(new EntityRayTraceResult(host.login("Target")));
+		assertEquals(1, count(p, DaylightGlaivesItem.block), "none given to a hunter who has one");
+	}
+
+	static int count(ServerPlayerEntity p, Item item) {
+		return p.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
+	}
+
+	@Test
+	void glaivesComeBackOnlyToTransformedTrollHuntersOnEitherHit() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		vars(p).TrollHunter = true;
+		vars(p).TrollHunterTransformed = false;
+		AbstractArrowEntity glaive = throwHeld(host, p, DaylightGlaivesItem.block, DaylightGlaivesItem.arrow);
+		glaive.func_230299_a_(blockHit(3, 60, 3));
+		assertEquals(0, count(p, DaylightGlaivesItem.block), "not transformed");
+		vars(p).TrollHunterTransformed = true;
+		glaive.func_213868_a(new EntityRayTraceResult(host.login("Target")));
+		assertEquals(1, count(p, DaylightGlaivesItem.block), "an entity hit gives one too");
+		AbstractArrowEntity eclipse = throwHeld(host, p, EclipseGlaivesItem.block, EclipseGlaivesItem.arrow);
+		assertTrue(p.func_184614_ca().func_190926_b(), "the eclipse glaive is used up as well");
+		eclipse.func_230299_a_(blockHit(3, 60, 3));
+		assertEquals(0, count(p, EclipseGlaivesItem.block), "an eclipse glaive never comes back");
+	}
+
+	@Test
+	void projectilesAreDrawnAsItemSprites() {
+		StandInHost.start();
+		for (EntityType<?> type : new EntityType<?>[]{EnderPearlShooterItem.arrow, DaylightGlaivesItem.arrow, EclipseGlaivesItem.arrow})
+			assertTrue(RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer, type.func_206830_a());
+	}
+}

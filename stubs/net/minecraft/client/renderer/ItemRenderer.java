@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

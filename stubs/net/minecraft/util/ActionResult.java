@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.util;
+
+/** What using an item gave: the outcome and the stack the hand holds afterwards. */
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

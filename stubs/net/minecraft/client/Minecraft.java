@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
@@ -11,6 +12,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
 	public World field_71441_e;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final MainWindow window = new MainWindow();
 	/** The server player this client plays as. */
 	public ServerPlayerEntity connectedPlayer;
 	/** Whether a shift key is held on the keyboard. */
@@ -23,5 +26,9 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public MainWindow func_228018_at_() {
+		return window;
 	}
 }

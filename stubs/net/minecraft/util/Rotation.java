@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

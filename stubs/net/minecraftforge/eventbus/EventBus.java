@@ -45,6 +45,8 @@ public class EventBus implements IEventBus {
 			m.setAccessible(true);
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType) // Register<EntityType<?>> takes EntityType events
+				generic = ((ParameterizedType) generic).getRawType();
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> {
 				try {

@@ -36,18 +36,24 @@ import org.objectweb.asm.Type;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -56,8 +62,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -142,6 +150,7 @@ public final class StandInHost {
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
+			register(Feature.class, ForgeRegistries.FEATURES);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 		} catch (Exception e) {
@@ -347,6 +356,35 @@ public final class StandInHost {
 	/** The player lets go of the use key. */
 	public void release(ServerPlayerEntity player) {
 		player.func_184597_cx();
+	}
+
+	/**
+	 * The player breaks the block at pos with the held item. An unbreakable block (hardness -1)
+	 * stays. The block's drops fall as items unless it needs a tool and the held item is not its
+	 * harvest tool at its harvest level or above.
+	 */
+	public boolean breakBlock(ServerPlayerEntity player, BlockPos pos) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		BlockState state = world.func_180495_p(pos);
+		Block block = state.func_177230_c();
+		if (block == Blocks.field_150350_a || state.func_185887_b(world, pos) < 0)
+			return false;
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		ItemStack tool = player.func_184614_ca();
+		boolean harvested = !state.func_235783_q_() || block.getHarvestTool(state) != null && !tool.func_190926_b()
+				&& tool.func_77973_b().getHarvestLevel(tool, block.getHarvestTool(state), player, state) >= block.getHarvestLevel(state);
+		if (harvested)
+			for (ItemStack drop : block.func_220076_a(state, new LootContext.Builder(world)))
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		return true;
+	}
+
+	/** The client draws one frame of its HUD: a Post event for each overlay element. */
+	public static void renderOverlay() {
+		Minecraft client = Minecraft.func_71410_x();
+		MatrixStack matrixStack = new MatrixStack();
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			post(new RenderGameOverlayEvent.Post(matrixStack, client.func_228018_at_(), type));
 	}
 
 	/** Game ticks: every world ticks its entities. */

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -127,7 +128,7 @@ public final class StandInHost {
 			}
 			ModFileScanData scan = new ModFileScanData();
 			List<String> modClasses = new ArrayList<>();
-			Map<String, String> subscribers = new HashMap<>();
+			Map<String, String> subscribers = new TreeMap<>(); // by class name, as a jar lists them
 			List<String[]> fieldAnnotations = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(modRoot)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
@@ -19,6 +20,7 @@ public class Minecraft {
 	/** Whether a shift key is held on the keyboard. */
 	public boolean shiftKeyDown;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
@@ -30,5 +32,9 @@ public class Minecraft {
 
 	public MainWindow func_228018_at_() {
 		return window;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

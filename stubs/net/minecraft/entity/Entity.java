@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -16,6 +19,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	/** Ticks lived. */
+	public int field_70173_aa;
+	private boolean noGravity;
+	private boolean invulnerable;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -57,6 +64,44 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(x, y, z);
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_184224_h(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean func_190530_aW() {
+		return invulnerable;
+	}
+
+	/** A player's box touches this entity's (the host calls it each tick). */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
@@ -79,5 +124,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** The game's per-tick update. */
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70173_aa++;
 	}
 }

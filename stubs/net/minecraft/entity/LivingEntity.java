@@ -5,13 +5,20 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
@@ -24,6 +31,37 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes != null)
+			health = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Takes the damage (armour is not rebuilt); at no health the entity dies. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_190530_aW() || field_70170_p.field_72995_K || health <= 0)
+			return false;
+		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dies: LivingDeathEvent on the Forge bus; unless cancelled, the entity is removed. */
+	public void func_70645_a(DamageSource source) {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			func_70106_y();
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -28,6 +28,8 @@ public abstract class World implements IWorld, IBlockReader {
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** Ticks since the world's first sunrise; a day is 24000 ticks. */
+	protected long dayTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -58,6 +60,19 @@ public abstract class World implements IWorld, IBlockReader {
 
 	/** Sounds are not played in the stand-in. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 12000;
+	}
+
+	/** The sky is open where no block is set above the position. */
+	public boolean func_226660_f_(BlockPos pos) {
+		for (BlockPos b : blocks.keySet())
+			if (b.func_177958_n() == pos.func_177958_n() && b.func_177952_p() == pos.func_177952_p() && b.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
 	}
 
 	@Override

@@ -19,7 +19,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
@@ -34,6 +36,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -57,6 +61,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.tags.ITagCollection;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -70,11 +76,13 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -152,8 +160,10 @@ public final class StandInHost {
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityType.class, ForgeRegistries.ENTITIES);
 			register(Feature.class, ForgeRegistries.FEATURES);
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -267,7 +277,28 @@ public final class StandInHost {
 			biomes.put(biome, new BiomeLoadingEvent(biome));
 			post(biomes.get(biome));
 		}
+		EntityTypeTags.collection = new ITagCollection<>(loadTags("entity_types", ForgeRegistries.ENTITIES));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	/** The tags under data/<namespace>/tags/<folder>/: each names entries of the registry. */
+	private static <T extends IForgeRegistryEntry<T>> Map<ResourceLocation, Set<T>> loadTags(String folder, IForgeRegistry<T> registry) {
+		Map<ResourceLocation, Set<T>> tags = new HashMap<>();
+		for (ResourceLocation name : dataFiles("tags/" + folder)) {
+			Path file = modRoot.resolve("data/" + name.func_110624_b() + "/tags/" + folder + "/" + name.func_110623_a() + ".json");
+			try (java.io.Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+				Set<T> values = tags.computeIfAbsent(name, n -> new LinkedHashSet<>());
+				for (JsonElement v : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values")) {
+					T entry = registry.getValue(new ResourceLocation(v.getAsString()));
+					if (entry == null)
+						throw new IllegalStateException("Tag " + name + " names an unknown entry " + v.getAsString());
+					values.add(entry);
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return tags;
 	}
 
 	public ServerWorld world(RegistryKey<World> key) {

@@ -3,9 +3,12 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
+	/** The base value a mob type's attribute map starts from. */
+	public final double defaultValue;
 
-	public Attribute(String name) {
+	public Attribute(String name, double defaultValue) {
 		this.name = name;
+		this.defaultValue = defaultValue;
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+	boolean func_230235_a_(T element);
+}

@@ -43,6 +43,10 @@ public class PlayerInventory {
 		return false;
 	}
 
+	/** Marks the inventory changed; nothing is saved to disk in the stand-in. */
+	public void func_70296_d() {
+	}
+
 	public boolean func_70431_c(ItemStack stack) {
 		for (java.util.List<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			for (ItemStack s : list)

@@ -12,7 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.trollcrafters.item.DaylightGlaivesItem;
 import net.mcreator.trollcrafters.item.EclipseGlaivesItem;
+import net.mcreator.trollcrafters.entity.ShadowPortalEntity;
+import net.mcreator.trollcrafters.entity.ShadowPortalOverworldEntity;
 import net.mcreator.trollcrafters.item.EnderPearlShooterItem;
+import net.mcreator.trollcrafters.item.PortalShooterItem;
+import net.mcreator.trollcrafters.item.PortalShooterOverworldItem;
+import net.mcreator.trollcrafters.item.RetractedShadowStaffItem;
+import net.mcreator.trollcrafters.item.ShadowStaffItem;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -33,6 +40,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** J12, J15, J16, J17 (projectile): the shadow staff, the ender pearl shooter, the glaives and the portal projectiles. */
 class RangedJobsTest {
+	static List<Entity> ofType(ServerPlayerEntity p, EntityType<?> type) {
+		return p.field_70170_p.getEntities().stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());
+	}
+
 	static TrollCraftersModVariables.PlayerVariables vars(Entity p) {
 		return p.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -128,5 +139,76 @@ class RangedJobsTest {
 		StandInHost.start();
 		for (EntityType<?> type : new EntityType<?>[]{EnderPearlShooterItem.arrow, DaylightGlaivesItem.arrow, EclipseGlaivesItem.arrow})
 			assertTrue(RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer, type.func_206830_a());
+	}
+
+	@Test
+	void shadowStaffShootsAPortalThatOpensWhereItLands() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		Minecraft.func_71410_x().shiftKeyDown = false;
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
+		host.use(p, Hand.MAIN_HAND);
+		List<AbstractArrowEntity> shot = projectiles(p, PortalShooterItem.arrow);
+		assertEquals(1, shot.size());
+		assertTrue(p.func_184811_cZ().func_185141_a(ShadowStaffItem.block));
+		shot.get(0).func_230299_a_(blockHit(5, 64, 7));
+		List<Entity> portals = ofType(p, ShadowPortalEntity.entity);
+		assertEquals(1, portals.size());
+		assertEquals(5, portals.get(0).func_226277_ct_());
+		assertEquals(7, portals.get(0).func_226281_cx_());
+		assertFalse(shot.get(0).func_70089_S(), "the projectile is gone");
+	}
+
+	@Test
+	void shadowStaffRetractsWithShiftAndTheRetractedStaffExtends() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
+		p.func_184611_a(Hand.OFF_HAND, new ItemStack(ShadowStaffItem.block));
+		Minecraft.func_71410_x().shiftKeyDown = true;
+		host.use(p, Hand.MAIN_HAND);
+		Minecraft.func_71410_x().shiftKeyDown = false;
+		assertSame(RetractedShadowStaffItem.block, p.func_184614_ca().func_77973_b());
+		assertSame(RetractedShadowStaffItem.block, p.func_184592_cb().func_77973_b(), "both hands retract");
+		assertTrue(projectiles(p, PortalShooterItem.arrow).isEmpty(), "no shot while retracting");
+		host.use(p, Hand.MAIN_HAND);
+		assertSame(ShadowStaffItem.block, p.func_184614_ca().func_77973_b());
+		assertSame(ShadowStaffItem.block, p.func_184592_cb().func_77973_b());
+		assertTrue(projectiles(p, PortalShooterItem.arrow).isEmpty(), "extending does not shoot");
+	}
+
+	@Test
+	void shadowStaffCoolsDownFor100Ticks() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		Minecraft.func_71410_x().shiftKeyDown = false;
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
+		host.use(p, Hand.MAIN_HAND);
+		host.tick(99);
+		host.use(p, Hand.MAIN_HAND);
+		assertEquals(1, projectiles(p, PortalShooterItem.arrow).size(), "refused while cooling down");
+		host.tick(1);
+		host.use(p, Hand.MAIN_HAND);
+		assertEquals(2, projectiles(p, PortalShooterItem.arrow).size());
+	}
+
+	@Test
+	void shadowStaffShootsOnlyInTheOverworldAndTheShadowRealm() {
+		StandInHost host = StandInHost.start();
+		ServerPlayerEntity p = host.login("Dev");
+		Minecraft.func_71410_x().shiftKeyDown = false;
+		host.command(p, "/trollcrafters teleport Dev nether");
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
+		host.use(p, Hand.MAIN_HAND);
+		assertTrue(projectiles(p, PortalShooterItem.arrow).isEmpty() && projectiles(p, PortalShooterOverworldItem.arrow).isEmpty());
+		host.tick(100);
+		host.command(p, "/trollcrafters teleport Dev shadow");
+		host.use(p, Hand.MAIN_HAND);
+		List<AbstractArrowEntity> shot = projectiles(p, PortalShooterOverworldItem.arrow);
+		assertEquals(1, shot.size());
+		shot.get(0).func_213868_a(new EntityRayTraceResult(host.login("Target")));
+		List<Entity> portals = ofType(p, ShadowPortalOverworldEntity.entity);
+		assertEquals(1, portals.size());
+		assertEquals(shot.get(0).func_226278_cu_(), portals.get(0).func_226278_cu_(), "an entity hit opens the portal at the projectile");
 	}
 }

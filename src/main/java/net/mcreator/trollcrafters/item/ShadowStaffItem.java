@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.trollcrafters.TrollCraftersModElements;
-import net.mcreator.trollcrafters.procedures.ShadowStaffRightclickedProcedure;
+import net.mcreator.trollcrafters.procedures.ShadowStaffRightClickedInAirProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -52,8 +52,8 @@ public class ShadowStaffItem extends TrollCraftersModElements.ModElement {
 		}
 
 		/**
-		 * Super runs first and its result is returned unchanged. The procedure receives only the
-		 * player, under the key "entity".
+		 * Super runs first and its result is returned unchanged. The procedure receives the player
+		 * under "entity" and the held stack under "itemstack".
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
@@ -64,7 +64,8 @@ public class ShadowStaffItem extends TrollCraftersModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadowStaffRightclickedProcedure.executeProcedure($_dependencies);
+				$_dependencies.put("itemstack", itemstack);
+				ShadowStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -24,10 +24,12 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -35,6 +37,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -135,10 +138,16 @@ class RangedJobsTest {
 	}
 
 	@Test
-	void projectilesAreDrawnAsItemSprites() {
-		StandInHost.start();
-		for (EntityType<?> type : new EntityType<?>[]{EnderPearlShooterItem.arrow, DaylightGlaivesItem.arrow, EclipseGlaivesItem.arrow})
-			assertTrue(RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer, type.func_206830_a());
+	void projectilesAreDrawnAsTheirItemsSprites() {
+		StandInHost host = StandInHost.start();
+		World world = host.world(World.field_234918_g_);
+		EntityType<?>[] types = {EnderPearlShooterItem.arrow, DaylightGlaivesItem.arrow, EclipseGlaivesItem.arrow, PortalShooterItem.arrow,
+				PortalShooterOverworldItem.arrow};
+		Item[] shown = {Items.field_151079_bi, DaylightGlaivesItem.block, EclipseGlaivesItem.block, Items.field_151079_bi, Items.field_151079_bi};
+		for (int i = 0; i < types.length; i++) {
+			assertTrue(RenderingRegistry.getFactory(types[i]).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
+			assertSame(shown[i], ((IRendersAsItem) types[i].func_200721_a(world)).func_184543_l().func_77973_b(), types[i].func_206830_a());
+		}
 	}
 
 	@Test

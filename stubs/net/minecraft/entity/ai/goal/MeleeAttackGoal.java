@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	public final double speed;
-	public final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.field_75441_b = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	/** The squared reach against a target: both widths together. */

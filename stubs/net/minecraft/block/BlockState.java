@@ -23,6 +23,10 @@ public class BlockState {
 		return block;
 	}
 
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

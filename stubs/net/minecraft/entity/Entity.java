@@ -23,6 +23,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int field_70173_aa;
 	private boolean noGravity;
 	private boolean invulnerable;
+	public float field_70143_R;
+	/** Whether the entity is crouching (sneaking). */
+	public boolean crouching;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -100,6 +104,29 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70634_a(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean func_225608_bj_() {
+		return crouching;
 	}
 
 	public Direction func_174811_aO() {

@@ -89,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

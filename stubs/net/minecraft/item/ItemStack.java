@@ -1,8 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mod calls, written from its callers.
 package net.minecraft.item;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
@@ -15,6 +20,8 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 	private int count;
 	private int damage;
 	private CompoundNBT tag;
+	/** The enchantments added, in order, with their levels. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -68,6 +75,11 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
 	}
 
+	/** Adds an enchantment entry at the level. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
+	}
+
 	/** Wears a damageable stack by amount; at its max damage it breaks: onBroken runs and the stack is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || func_190926_b() || !item.func_77645_m())
@@ -102,6 +114,7 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 

@@ -18,12 +18,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -51,6 +53,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
@@ -393,7 +396,7 @@ public final class StandInHost {
 	/**
 	 * The player breaks the block at pos with the held item. An unbreakable block (hardness -1)
 	 * stays. The block's drops fall as items unless it needs a tool and the held item is not its
-	 * harvest tool at its harvest level or above.
+	 * harvest tool at its harvest level or above. The held item is then told of the broken block.
 	 */
 	public boolean breakBlock(ServerPlayerEntity player, BlockPos pos) {
 		ServerWorld world = (ServerWorld) player.field_70170_p;
@@ -408,6 +411,8 @@ public final class StandInHost {
 		if (harvested)
 			for (ItemStack drop : block.func_220076_a(state, new LootContext.Builder(world)))
 				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		if (!tool.func_190926_b())
+			tool.func_77973_b().func_179218_a(tool, world, state, pos, player);
 		return true;
 	}
 
@@ -419,10 +424,26 @@ public final class StandInHost {
 			post(new RenderGameOverlayEvent.Post(matrixStack, client.func_228018_at_(), type));
 	}
 
-	/** Game ticks: every world ticks its entities. */
+	/** Game ticks: every world ticks its entities, then each logged-in player's stacks and worn armour tick. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			for (ServerWorld w : server.func_212370_w())
 				w.func_72835_b(() -> true);
+			for (ServerPlayerEntity p : new ArrayList<>(server.players))
+				if (p.func_70089_S())
+					tickItems(p);
+		}
+	}
+
+	/** Item.inventoryTick for each stack (selected: the held hotbar slot), then onArmorTick for each worn piece. */
+	private static void tickItems(ServerPlayerEntity p) {
+		PlayerInventory inv = p.field_71071_by;
+		for (List<ItemStack> list : Arrays.asList(inv.field_70462_a, inv.field_70460_b, inv.field_184439_c))
+			for (int slot = 0; slot < list.size(); slot++)
+				if (!list.get(slot).func_190926_b())
+					list.get(slot).func_77973_b().func_77663_a(list.get(slot), p.field_70170_p, p, slot, list == inv.field_70462_a && slot == inv.field_70461_c);
+		for (ItemStack s : inv.field_70460_b)
+			if (!s.func_190926_b())
+				s.func_77973_b().onArmorTick(s, p.field_70170_p, p);
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.trollcrafters.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trollcrafters.TrollCraftersMod;
+import net.mcreator.trollcrafters.item.RetractedWarhammerItem;
+import net.mcreator.trollcrafters.item.WarhammerItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class RetractedWarhammerRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TrollCraftersMod.LOGGER.warn("Failed to load dependency entity for procedure RetractedWarhammerRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each hand holding the retracted warhammer gets the extended one.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, (int) (1)).func_77973_b() && (entity instanceof LivingEntity)) {
+			ItemStack _setstack = new ItemStack(WarhammerItem.block, (int) (1));
+			_setstack.func_190920_e(1);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, (int) (1)).func_77973_b() && (entity instanceof LivingEntity)) {
+			ItemStack _setstack = new ItemStack(WarhammerItem.block, (int) (1));
+			_setstack.func_190920_e(1);
+			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+	}
+}

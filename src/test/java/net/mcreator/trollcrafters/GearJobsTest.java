@@ -29,6 +29,7 @@ import net.mcreator.trollcrafters.item.TrollsteelIngotItem;
 import net.mcreator.trollcrafters.item.TrollsteelSwordItem;
 import net.mcreator.trollcrafters.item.TrollsteeldaggerItem;
 import net.mcreator.trollcrafters.procedures.BlockingOnKeyPressedProcedure;
+import net.mcreator.trollcrafters.procedures.BlockingOnKeyReleasedProcedure;
 import net.mcreator.trollcrafters.block.SwampDirtBlock;
 import net.mcreator.trollcrafters.entity.Troll1Entity;
 import net.mcreator.trollcrafters.block.TrollLogBlock;
@@ -191,10 +192,11 @@ class GearJobsTest {
 		assertTrue(dev.func_184811_cZ().func_185141_a(shield));
 		assertTrue(vars(dev).ShieldInCooldown);
 
-		vars(dev).TrollhunterBlocking = false;
-		host.tick(1);
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("entity", dev);
+		BlockingOnKeyReleasedProcedure.executeProcedure(deps);
+		assertFalse(vars(dev).TrollhunterBlocking);
+		host.tick(1);
 		BlockingOnKeyPressedProcedure.executeProcedure(deps);
 		assertFalse(vars(dev).TrollhunterBlocking);
 		host.tick(100);

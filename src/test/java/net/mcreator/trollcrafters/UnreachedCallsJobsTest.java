@@ -15,6 +15,7 @@ import net.mcreator.trollcrafters.item.DaylightGlaivesItem;
 import net.mcreator.trollcrafters.item.EclipseGlaivesItem;
 import net.mcreator.trollcrafters.procedures.Ability2OnKeyPressedProcedure;
 import net.mcreator.trollcrafters.procedures.AbilityOnKeyReleasedProcedure;
+import net.mcreator.trollcrafters.procedures.BlockingOnKeyReleasedProcedure;
 import net.mcreator.trollcrafters.procedures.SwordOfEclipseLivingEntityHitWithToolProcedure;
 import net.mcreator.trollcrafters.procedures.TrollMarketPlayerEntersDimensionProcedure;
 import net.minecraft.entity.Entity;
@@ -36,11 +37,15 @@ class UnreachedCallsJobsTest {
 	}
 
 	@Test
-	void abilityKeyReleaseEndsWarhammerFlight() {
+	void keyReleasesClearTheirFlags() {
 		ServerPlayerEntity dev = StandInHost.start().login("Dev");
 		vars(dev).ElytraFlyingWarHammer = true;
+		vars(dev).TrollhunterBlocking = true;
 		AbilityOnKeyReleasedProcedure.executeProcedure(deps("entity", dev));
 		assertFalse(vars(dev).ElytraFlyingWarHammer);
+		assertTrue(vars(dev).TrollhunterBlocking);
+		BlockingOnKeyReleasedProcedure.executeProcedure(deps("entity", dev));
+		assertFalse(vars(dev).TrollhunterBlocking);
 	}
 
 	static int count(ServerPlayerEntity p, Item item) {

@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -67,10 +67,6 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
 	}
@@ -99,12 +95,6 @@ public class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
 		return tag;
 	}
 

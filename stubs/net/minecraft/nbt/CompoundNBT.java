@@ -26,15 +26,6 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object v = values.get(key);
-		return v instanceof Number ? ((Number) v).intValue() : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
@@ -52,15 +43,6 @@ public class CompoundNBT implements INBT {
 	public INBT func_74781_a(String key) {
 		Object v = values.get(key);
 		return v instanceof INBT ? (INBT) v : null;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object v = values.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
 	}
 
 	@Override

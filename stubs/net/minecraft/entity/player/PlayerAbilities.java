@@ -2,6 +2,4 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a;
-	public boolean field_75101_c;
 }

@@ -31,10 +31,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}

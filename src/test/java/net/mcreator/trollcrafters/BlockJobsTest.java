@@ -24,6 +24,9 @@ import net.mcreator.trollcrafters.block.TrollLogBlock;
 import net.mcreator.trollcrafters.block.TrollWoodBlock;
 import net.mcreator.trollcrafters.item.CrystalShardItem;
 import net.mcreator.trollcrafters.item.DaylightCrystalItem;
+import net.mcreator.trollcrafters.item.TrollsteelAxeItem;
+import net.mcreator.trollcrafters.item.TrollsteelPickaxeItem;
+import net.mcreator.trollcrafters.item.TrollsteelShovelItem;
 import net.mcreator.trollcrafters.itemgroup.AmuletPartsItemGroup;
 import net.mcreator.trollcrafters.itemgroup.TrollCraftersItemGroup;
 import net.minecraft.block.Block;
@@ -62,8 +65,9 @@ class BlockJobsTest {
 		dev = host.login("Dev");
 	}
 
-	static Item tool(ToolType type, int level) {
-		return new Item(new Item.Properties().addToolType(type, level));
+	/** A pickaxe below the heartstone crystal's harvest level. */
+	static Item pickaxe(int level) {
+		return new Item(new Item.Properties().addToolType(ToolType.PICKAXE, level));
 	}
 
 	/** Sets the state, lets Dev break it with what he holds, and returns what dropped. */
@@ -109,15 +113,15 @@ class BlockJobsTest {
 		BlockState crystal = BreakableheartstonecrystalBlock.block.func_176223_P();
 		assertEquals(15, crystal.func_185906_d());
 		assertEquals(3.3f, crystal.func_185887_b(dev.field_70170_p, AT));
-		assertEquals("[4 troll_crafters:crystal_shard]", String.valueOf(breakWith(tool(ToolType.PICKAXE, 4), crystal)));
+		assertEquals("[4 troll_crafters:crystal_shard]", String.valueOf(breakWith(TrollsteelPickaxeItem.block, crystal)));
 		assertEquals("[1 troll_crafters:swamp_dirt]", String.valueOf(breakWith(null, SwampGrassBlockBlock.block.func_176223_P())));
 		BlockState slab = KillaheadBricksSlabBlock.block.func_176223_P();
 		assertEquals(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
 		assertEquals("[2 troll_crafters:killahead_bricks_slab]",
-				String.valueOf(breakWith(tool(ToolType.PICKAXE, 4), slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE))));
-		assertEquals("[1 troll_crafters:killahead_bricks_slab]", String.valueOf(breakWith(tool(ToolType.PICKAXE, 4), slab)));
-		assertEquals("[1 troll_crafters:troll_log]", String.valueOf(breakWith(tool(ToolType.AXE, 2), TrollLogBlock.block.func_176223_P())));
-		assertEquals("[1 troll_crafters:swamp_dirt]", String.valueOf(breakWith(tool(ToolType.SHOVEL, 0), SwampDirtBlock.block.func_176223_P())));
+				String.valueOf(breakWith(TrollsteelPickaxeItem.block, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE))));
+		assertEquals("[1 troll_crafters:killahead_bricks_slab]", String.valueOf(breakWith(TrollsteelPickaxeItem.block, slab)));
+		assertEquals("[1 troll_crafters:troll_log]", String.valueOf(breakWith(TrollsteelAxeItem.block, TrollLogBlock.block.func_176223_P())));
+		assertEquals("[1 troll_crafters:swamp_dirt]", String.valueOf(breakWith(TrollsteelShovelItem.block, SwampDirtBlock.block.func_176223_P())));
 		assertTrue(SwampDirtBlock.block.canSustainPlant(SwampDirtBlock.block.func_176223_P(), dev.field_70170_p, AT, Direction.UP, null));
 		assertEquals(1, DarklandsStoneBlock.block.func_176223_P().func_185906_d());
 		assertEquals(0, TrollLogBlock.block.func_176223_P().func_185906_d());
@@ -127,8 +131,8 @@ class BlockJobsTest {
 	void harvestNeedsTheRightToolAndLevel() {
 		BlockState crystal = BreakableheartstonecrystalBlock.block.func_176223_P();
 		assertEquals("[]", String.valueOf(breakWith(null, crystal)));
-		assertEquals("[]", String.valueOf(breakWith(tool(ToolType.PICKAXE, 3), crystal)));
-		assertEquals("[]", String.valueOf(breakWith(tool(ToolType.AXE, 9), crystal)));
+		assertEquals("[]", String.valueOf(breakWith(pickaxe(3), crystal)));
+		assertEquals("[]", String.valueOf(breakWith(TrollsteelAxeItem.block, crystal)));
 		assertSame(ToolType.PICKAXE, BreakableheartstonecrystalBlock.block.getHarvestTool(crystal));
 		World world = dev.field_70170_p;
 		world.func_175656_a(AT, GattoEye1Block.block.func_176223_P());

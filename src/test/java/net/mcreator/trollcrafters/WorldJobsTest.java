@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trollcrafters.block.BreakableheartstonecrystalBlock;
 import net.mcreator.trollcrafters.block.DarklandsStoneBlock;
+import net.mcreator.trollcrafters.entity.VolcanicTrollEntity;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -47,5 +51,17 @@ class WorldJobsTest {
 		nether.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
 		assertFalse(ore.func_242765_a(nether, null, new Random(1), pos));
 		assertSame(Blocks.field_150348_b, nether.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void volcanicTrollsSpawnOnlyInTheVolcanoBiome() {
+		StandInHost host = StandInHost.start();
+		for (ResourceLocation biome : host.biomes.keySet()) {
+			List<MobSpawnInfo.Spawners> ambient = host.biomes.get(biome).getSpawns().getSpawner(EntityClassification.AMBIENT);
+			boolean volcano = biome.equals(new ResourceLocation("troll_crafters:troll_volcano_biome"));
+			assertEquals(volcano ? 1 : 0, ambient.size(), biome.toString());
+			if (volcano)
+				assertSame(VolcanicTrollEntity.entity, ambient.get(0).field_242588_c);
+		}
 	}
 }

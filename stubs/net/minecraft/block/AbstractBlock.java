@@ -9,33 +9,25 @@ import net.minecraftforge.common.ToolType;
 public abstract class AbstractBlock {
 	/** A block's settings: what it is made of, how hard it is, its light and the tool that harvests it. */
 	public static class Properties {
-		final Material material;
-		SoundType sound;
 		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> light = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** The material only names what the block is made of; nothing here reads it. */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		/** Sound is not played by the stand-in. */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
+		/** Hardness; explosions, which resistance is for, are not rebuilt. */
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
@@ -60,13 +52,13 @@ public abstract class AbstractBlock {
 			return this;
 		}
 
+		/** Walking speed on the block; movement is not simulated. */
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
+		/** Jump height from the block; movement is not simulated. */
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -58,10 +58,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies: LivingDeathEvent on the Forge bus; unless cancelled, the entity is removed. */
+	/** Dies: LivingDeathEvent on the Forge bus, then the entity is removed. */
 	public void func_70645_a(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			func_70106_y();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		func_70106_y();
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -19,12 +19,4 @@ public class PacketBuffer {
 		return (CompoundNBT) values.poll();
 	}
 
-	public PacketBuffer writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.poll();
-	}
 }

@@ -83,7 +83,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))
@@ -95,6 +95,5 @@ public class EventBus implements IEventBus {
 		matching.sort(Comparator.comparing(l -> l.priority));
 		for (Listener l : matching)
 			l.call.accept(event);
-		return event.isCanceled();
 	}
 }

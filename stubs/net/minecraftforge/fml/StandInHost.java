@@ -352,7 +352,7 @@ public final class StandInHost {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld, old.func_200200_C_().getString());
 		BlockPos spawn = overworld.func_241135_u_();
 		player.func_70107_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5);
-		post(new PlayerEvent.Clone(player, old, true));
+		post(new PlayerEvent.Clone(player, old));
 		old.func_70106_y();
 		server.players.set(server.players.indexOf(old), player);
 		overworld.func_217376_c(player);

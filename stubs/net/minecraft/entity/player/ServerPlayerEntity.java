@@ -30,7 +30,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		func_70634_a(x, y, z);
 		if (from != world) {
 			world.func_217376_c(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.func_234923_W_(), world.func_234923_W_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
 	}
 }

@@ -9,5 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	boolean post(Event event);
+	void post(Event event);
 }

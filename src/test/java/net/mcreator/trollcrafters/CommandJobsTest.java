@@ -9,11 +9,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trollcrafters.item.AmuletOfDaylightItem;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
 /** J3 to J7: the /trollcrafters command typed by a player of the running mod. */
@@ -118,5 +121,19 @@ class CommandJobsTest {
 		assertTrue(host.command(dev, "/trollcrafters gamerule stonetrolldespawn yes").startsWith("Invalid bool"));
 		assertTrue(map.StoneTrollDespawn);
 		assertTrue(TrollCraftersModVariables.MapVariables.get(net.minecraft.client.Minecraft.func_71410_x().field_71441_e).StoneTrollDespawn);
+	}
+
+	@Test
+	void aSourceWithNoEntityRunsAsTheFakePlayer() throws Exception {
+		ServerPlayerEntity other = host.login("Other");
+		CommandSource console = new CommandSource(null, Vector3d.field_186680_a, (ServerWorld) dev.field_70170_p, 4);
+		host.dispatcher.execute("trollcrafters gamerule shadowportal 7", console);
+		host.dispatcher.execute("trollcrafters gamerule stonetrolldespawn true", console);
+		host.dispatcher.execute("trollcrafters worthiness Other 12", console);
+		host.dispatcher.execute("trollcrafters locate Gatto", console);
+		TrollCraftersModVariables.MapVariables map = TrollCraftersModVariables.MapVariables.get(dev.field_70170_p);
+		assertEquals(7, map.ShadowPortalTimer);
+		assertTrue(map.StoneTrollDespawn);
+		assertEquals(12, vars(other).Worthiness);
 	}
 }

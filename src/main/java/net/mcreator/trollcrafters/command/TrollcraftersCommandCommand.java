@@ -7,7 +7,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.mcreator.trollcrafters.procedures.BeNormalProcedure;
 import net.mcreator.trollcrafters.procedures.BeTrollHunterCommandExecutedProcedure;
@@ -70,9 +69,9 @@ public class TrollcraftersCommandCommand {
 									double y = arguments.getSource().func_197036_d().func_82617_b();
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
-									Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
+									Direction direction = entity.func_174811_aO();
 									{
 										// The map keys are the names the procedure receives its
 										// inputs under. The locate branches all pass "world" and
@@ -94,9 +93,9 @@ public class TrollcraftersCommandCommand {
 									double y = arguments.getSource().func_197036_d().func_82617_b();
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
-									Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
+									Direction direction = entity.func_174811_aO();
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("world", world);
@@ -112,9 +111,9 @@ public class TrollcraftersCommandCommand {
 									double y = arguments.getSource().func_197036_d().func_82617_b();
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
-									Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
+									Direction direction = entity.func_174811_aO();
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("world", world);
@@ -130,9 +129,9 @@ public class TrollcraftersCommandCommand {
 									double y = arguments.getSource().func_197036_d().func_82617_b();
 									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
-									Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
+									Direction direction = entity.func_174811_aO();
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("world", world);
@@ -152,9 +151,9 @@ public class TrollcraftersCommandCommand {
 													double y = arguments.getSource().func_197036_d().func_82617_b();
 													double z = arguments.getSource().func_197036_d().func_82616_c();
 													Entity entity = arguments.getSource().func_197022_f();
-													Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
+													Direction direction = entity.func_174811_aO();
 													{
 														Map<String, Object> $_dependencies = new HashMap<>();
 														// This branch passes the command context and the
@@ -181,9 +180,9 @@ public class TrollcraftersCommandCommand {
 													double y = arguments.getSource().func_197036_d().func_82617_b();
 													double z = arguments.getSource().func_197036_d().func_82616_c();
 													Entity entity = arguments.getSource().func_197022_f();
-													Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
+													Direction direction = entity.func_174811_aO();
 													{
 														// Only the command context is passed, with no world
 														// and no entity. The target selected by "player" is
@@ -201,9 +200,9 @@ public class TrollcraftersCommandCommand {
 													double y = arguments.getSource().func_197036_d().func_82617_b();
 													double z = arguments.getSource().func_197036_d().func_82616_c();
 													Entity entity = arguments.getSource().func_197022_f();
-													Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
+													Direction direction = entity.func_174811_aO();
 													{
 														// Same shape as the trollhunter branch: only the
 														// context is passed, under "arguments".
@@ -225,9 +224,9 @@ public class TrollcraftersCommandCommand {
 																	double z = arguments.getSource().func_197036_d()
 																			.func_82616_c();
 																	Entity entity = arguments.getSource().func_197022_f();
-																	Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 																	if (entity == null)
 																		entity = FakePlayerFactory.getMinecraft(world);
+																	Direction direction = entity.func_174811_aO();
 																	{
 																		// The wizard branch passes the world and the
 																		// context. The chosen class stays in the context
@@ -248,9 +247,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// The surface branch is the only teleport branch
@@ -269,9 +268,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only the command source's entity goes into the
@@ -289,9 +288,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// As with nether, this procedure receives only the
@@ -308,9 +307,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only "entity" is passed here; the world and the
@@ -328,9 +327,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only "entity" is passed here; the world and the
@@ -347,9 +346,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only "entity" is passed here; the world and the
@@ -366,9 +365,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only "entity" is passed here; the world and the
@@ -385,9 +384,9 @@ public class TrollcraftersCommandCommand {
 											double y = arguments.getSource().func_197036_d().func_82617_b();
 											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
-											Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
+											Direction direction = entity.func_174811_aO();
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
 												// Only "entity" is passed here; the world and the
@@ -407,9 +406,9 @@ public class TrollcraftersCommandCommand {
 													double y = arguments.getSource().func_197036_d().func_82617_b();
 													double z = arguments.getSource().func_197036_d().func_82616_c();
 													Entity entity = arguments.getSource().func_197022_f();
-													Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
+													Direction direction = entity.func_174811_aO();
 													{
 														Map<String, Object> $_dependencies = new HashMap<>();
 														// The timer value is not extracted here; it stays in
@@ -431,9 +430,9 @@ public class TrollcraftersCommandCommand {
 													double y = arguments.getSource().func_197036_d().func_82617_b();
 													double z = arguments.getSource().func_197036_d().func_82616_c();
 													Entity entity = arguments.getSource().func_197022_f();
-													Direction direction = Objects.requireNonNull(entity).func_174811_aO();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
+													Direction direction = entity.func_174811_aO();
 													{
 														Map<String, Object> $_dependencies = new HashMap<>();
 														// The boolean stays in the context under the name

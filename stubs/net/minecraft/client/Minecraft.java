@@ -17,8 +17,6 @@ public class Minecraft {
 	private final MainWindow window = new MainWindow();
 	/** The server player this client plays as. */
 	public ServerPlayerEntity connectedPlayer;
-	/** Whether a shift key is held on the keyboard. */
-	public boolean shiftKeyDown;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 

@@ -19,7 +19,6 @@ import net.mcreator.trollcrafters.item.PortalShooterItem;
 import net.mcreator.trollcrafters.item.PortalShooterOverworldItem;
 import net.mcreator.trollcrafters.item.RetractedShadowStaffItem;
 import net.mcreator.trollcrafters.item.ShadowStaffItem;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -154,7 +153,6 @@ class RangedJobsTest {
 	void shadowStaffShootsAPortalThatOpensWhereItLands() {
 		StandInHost host = StandInHost.start();
 		ServerPlayerEntity p = host.login("Dev");
-		Minecraft.func_71410_x().shiftKeyDown = false;
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
 		host.use(p, Hand.MAIN_HAND);
 		List<AbstractArrowEntity> shot = projectiles(p, PortalShooterItem.arrow);
@@ -169,17 +167,17 @@ class RangedJobsTest {
 	}
 
 	@Test
-	void shadowStaffRetractsWithShiftAndTheRetractedStaffExtends() {
+	void shadowStaffRetractsWhileSneakingAndTheRetractedStaffExtends() {
 		StandInHost host = StandInHost.start();
 		ServerPlayerEntity p = host.login("Dev");
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
 		p.func_184611_a(Hand.OFF_HAND, new ItemStack(ShadowStaffItem.block));
-		Minecraft.func_71410_x().shiftKeyDown = true;
+		p.crouching = true;
 		host.use(p, Hand.MAIN_HAND);
-		Minecraft.func_71410_x().shiftKeyDown = false;
 		assertSame(RetractedShadowStaffItem.block, p.func_184614_ca().func_77973_b());
 		assertSame(RetractedShadowStaffItem.block, p.func_184592_cb().func_77973_b(), "both hands retract");
 		assertTrue(projectiles(p, PortalShooterItem.arrow).isEmpty(), "no shot while retracting");
+		p.crouching = false;
 		host.use(p, Hand.MAIN_HAND);
 		assertSame(ShadowStaffItem.block, p.func_184614_ca().func_77973_b());
 		assertSame(ShadowStaffItem.block, p.func_184592_cb().func_77973_b());
@@ -190,7 +188,6 @@ class RangedJobsTest {
 	void shadowStaffCoolsDownFor100Ticks() {
 		StandInHost host = StandInHost.start();
 		ServerPlayerEntity p = host.login("Dev");
-		Minecraft.func_71410_x().shiftKeyDown = false;
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
 		host.use(p, Hand.MAIN_HAND);
 		host.tick(99);
@@ -205,7 +202,6 @@ class RangedJobsTest {
 	void shadowStaffShootsOnlyInTheOverworldAndTheShadowRealm() {
 		StandInHost host = StandInHost.start();
 		ServerPlayerEntity p = host.login("Dev");
-		Minecraft.func_71410_x().shiftKeyDown = false;
 		host.command(p, "/trollcrafters teleport Dev nether");
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowStaffItem.block));
 		host.use(p, Hand.MAIN_HAND);

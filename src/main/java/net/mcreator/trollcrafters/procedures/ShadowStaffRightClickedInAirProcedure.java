@@ -9,7 +9,6 @@ import net.mcreator.trollcrafters.item.PortalShooterItem;
 import net.mcreator.trollcrafters.item.PortalShooterOverworldItem;
 import net.mcreator.trollcrafters.item.RetractedShadowStaffItem;
 import net.mcreator.trollcrafters.item.ShadowStaffItem;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -46,7 +45,7 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Main hand and off hand are checked separately, so both staffs can be swapped in one
 		// call. The match is by item only, so stack count and data are ignored.
-		if (Screen.func_231174_t_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (entity.func_225608_bj_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ShadowStaffItem.block, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
 			{
@@ -59,7 +58,7 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		if (Screen.func_231174_t_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+		if (entity.func_225608_bj_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ShadowStaffItem.block, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
 			{
@@ -70,16 +69,16 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Shooting happens only when the Screen check is false, and only in the two named
+		// Shooting happens only when the entity is not sneaking, and only in the two named
 		// dimensions. Any other dimension fires nothing.
-		if (!Screen.func_231174_t_() && entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
+		if (!entity.func_225608_bj_() && entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				// No projectile when func_201670_d() is true.
 				if (!_ent.field_70170_p.func_201670_d())
 					PortalShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, 0);
 			}
-		} else if (!Screen.func_231174_t_()
+		} else if (!entity.func_225608_bj_()
 				&& entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("troll_crafters:shadow_realm"))) {
 			if (entity instanceof LivingEntity) {

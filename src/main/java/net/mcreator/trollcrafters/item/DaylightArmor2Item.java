@@ -318,7 +318,7 @@ public class DaylightArmor2Item extends TrollCraftersModElements.ModElement {
 								   float netHeadYaw, float headPitch) {
 			// Both arms use the same 0.6662 rate scaled by limbSwingAmount, so they stay still
 			// when that amount is 0.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

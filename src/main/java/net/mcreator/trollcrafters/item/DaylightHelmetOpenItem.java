@@ -261,7 +261,7 @@ public class DaylightHelmetOpenItem extends TrollCraftersModElements.ModElement 
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi shifts the right arm half a cycle from the left, e.g. when f is 0 the
 			// cosines are -1 and +1.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}

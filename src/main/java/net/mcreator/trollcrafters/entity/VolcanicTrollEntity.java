@@ -1,7 +1,5 @@
 package net.mcreator.trollcrafters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trollcrafters.TrollCraftersModElements;
 import net.mcreator.trollcrafters.entity.renderer.VolcanicTrollRenderer;
 import net.mcreator.trollcrafters.procedures.GummGummOnEntityTickUpdateProcedure;

@@ -78,7 +78,7 @@ public class StoneGumGumEntity extends TrollCraftersModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Unlike the Changelin types, func_94061_f gets false here. This runs on both sides.
+			// Unlike the stone Changelins, func_94061_f gets false here. This runs on both sides.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
@@ -119,8 +119,8 @@ public class StoneGumGumEntity extends TrollCraftersModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Arrows are rejected first, then potions and clouds. A null from func_76364_f passes
-			// every instanceof test. There is no func_94541_c check here, unlike the Changelin
+			// Arrows are rejected first, then potions and clouds. A null from func_76364_f fails
+			// every instanceof test. There is no func_94541_c check, unlike the stone Changelin
 			// types.
 			if (source.func_76364_f() instanceof AbstractArrowEntity) {
 				return false;

@@ -24,13 +24,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for "stone_gunmar", the largest of these types, classed MONSTER.
+ * Mod element for "stone_gunmar", the largest of the stone types, classed MONSTER.
  */
 @TrollCraftersModElements.ModElement.Tag
 public class StoneGunmarEntity extends TrollCraftersModElements.ModElement {
 	/**
-	 * Built once at class load. func_220321_a gets 2 and 3 here, the biggest values among these
-	 * types.
+	 * Built once at class load. func_220321_a gets 2 and 3 here, the biggest values among the
+	 * stone types.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -57,7 +57,7 @@ public class StoneGunmarEntity extends TrollCraftersModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Sets five attributes from MobEntity's defaults. It is the only one of these types
+			// Sets five attributes from MobEntity's defaults. It is the only one of the stone types
 			// that also sets field_233820_c_, to 1.4.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
@@ -118,7 +118,7 @@ public class StoneGunmarEntity extends TrollCraftersModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Arrows are rejected, but potions and area clouds are not, unlike the other types.
+			// Arrows are rejected, but potions and area clouds are not, as in StoneAngorRot.
 			// Each match returns false before super, so order does not matter.
 			if (source.func_76364_f() instanceof AbstractArrowEntity) {
 				return false;

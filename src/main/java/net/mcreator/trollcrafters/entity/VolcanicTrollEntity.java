@@ -43,8 +43,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VolcanicTrollEntity extends TrollCraftersModElements.ModElement {
 	/**
 	 * Entity type built once at class load; tracking range 64, an update interval of 3 and a 0.6
-	 * by 1.95 hitbox. The registry name and the id string must stay "volcanic_troll" to match the
-	 * spawn egg and the texture lookups.
+	 * by 1.95 hitbox. The registry name and the id string must stay "volcanic_troll", as the trolls
+	 * entity tag and saved worlds use it.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)

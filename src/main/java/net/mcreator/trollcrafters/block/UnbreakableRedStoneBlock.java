@@ -32,7 +32,7 @@ public class UnbreakableRedStoneBlock extends TrollCraftersModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Unlike the other blocks, this item gets null instead of TrollCraftersItemGroup.tab. It
+		// Like the gatto eyes, this item gets null instead of TrollCraftersItemGroup.tab. It
 		// still needs block injected before the supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

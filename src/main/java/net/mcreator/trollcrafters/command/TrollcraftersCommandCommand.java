@@ -161,7 +161,7 @@ public class TrollcraftersCommandCommand {
 														// "worthiness" values are not extracted here; they
 														// stay in the context under their argument names.
 														// The argument node named "worthiness" is a separate
-														// node from the literal of the same name one level
+														// node from the literal of the same name two levels
 														// up. Renaming either argument changes the name it
 														// is stored under in the context.
 														$_dependencies.put("arguments", arguments);

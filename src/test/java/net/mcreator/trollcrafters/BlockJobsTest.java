@@ -53,7 +53,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 (blocks, their items, the amulet parts tab, the ore feature) and J19 (blocks placed, broken, looted). */
+/** The blocks, their items, the amulet parts tab and the ore feature, and blocks placed, broken and looted. */
 class BlockJobsTest {
 	static final BlockPos AT = new BlockPos(4, 60, 4);
 	StandInHost host;

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J3 to J7: the /trollcrafters command typed by a player of the running mod. */
+/** The /trollcrafters command typed by a player of the running mod. */
 class CommandJobsTest {
 	StandInHost host;
 	ServerPlayerEntity dev;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the host constructs the @Mod class, which builds and registers every element. */
+/** The host constructs the @Mod class, which builds and registers every element. */
 class ModLoadJobTest {
 	@Test
 	void everyTaggedElementIsBuiltInSortOrderAndRegistered() {

@@ -15,7 +15,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.StandInHost;
 
-/** J2's HUD part: "Transformed" shows while the client's TrollHunterTransform2 is true. */
+/** The HUD: "Transformed" shows while the client's TrollHunterTransform2 is true. */
 class OverlayJobsTest {
 	static List<FontRenderer.Drawn> frame() {
 		List<FontRenderer.Drawn> drawn = Minecraft.func_71410_x().field_71466_p.drawn;

@@ -176,16 +176,16 @@ public class GoblinRenderer {
 
 		// Head follows the look direction (degrees to radians); legs swing with the walk cycle.
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Example: a look yaw of 90 degrees becomes 1.5708 radians.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 			// Both right legs use +1 and both left legs use -1, so each side swings as a pair
-			// opposite the other; when f1 is 0, every leg stays at 0.
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
-			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
-			this.RightLeg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
+			// opposite the other; when limbSwingAmount is 0, every leg stays at 0.
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.RightLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -147,17 +147,17 @@ public class GummGummRenderer {
 
 		// Head follows the look direction (degrees to radians); arms and legs swing with the walk cycle.
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs follow the raw walk position with opposite signs, while the arms run at
 			// 0.6662 times that rate; RightArm's extra 3.1415927 (π) shifts its phase by π from
-			// LeftArm. Every swing scales with f1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			// LeftArm. Every swing scales with limbSwingAmount.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
 			// Example: a look pitch of -30 degrees becomes about -0.5236 radians.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 		}
 	}
 

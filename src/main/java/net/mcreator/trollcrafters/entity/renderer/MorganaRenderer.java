@@ -199,7 +199,7 @@ public class MorganaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The two arms differ only by π in the argument. The legs use rate 1.0 with factors of
 			// 1 and -1.

@@ -153,7 +153,7 @@ public class OneEyedAngorRotRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			limbSwing *= 1;
 			// The legs use cos(limbSwing) with opposite signs, so they swing in antiphase. Without

@@ -156,22 +156,22 @@ public class StoneAngorRotRenderer {
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so f3 = 90 becomes about
-		 * 1.571.
+		 * netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so
+		 * netHeadYaw = 90 becomes about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f sets the swing phase and f1 scales it, so f1 = 0 leaves all four limbs at zero
-			// angle. The legs use a factor of 1.0 on f and the arms use 0.6662, so the two pairs
-			// swing at different rates.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing sets the swing phase and limbSwingAmount scales it, so limbSwingAmount = 0
+			// leaves all four limbs at zero angle. The legs use a factor of 1.0 on limbSwing and
+			// the arms use 0.6662, so the two pairs swing at different rates.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms differ only by the +π in the right arm's argument, and the legs only by the
 			// -1.0 sign, so each pair swings against itself.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

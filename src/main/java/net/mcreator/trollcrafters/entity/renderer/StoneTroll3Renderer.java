@@ -137,19 +137,20 @@ public class StoneTroll3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use frequency 1.0 with opposite signs, while the arms use 0.6662, so arm
-			// and leg phases drift apart. At f = π and f1 = 1: LeftLeg = 1, RightLeg = -1, LeftArm
-			// ≈ -0.50. With f1 = 0 every limb angle is 0, whatever f is.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use frequency 1.0 with opposite signs, while the arms use 0.6662, so arm and
+			// leg phases drift apart. At limbSwing = π and limbSwingAmount = 1: LeftLeg = 1,
+			// RightLeg = -1, LeftArm ≈ -0.50. With limbSwingAmount = 0 every limb angle is 0,
+			// whatever limbSwing is.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding 3.1415927 (π) shifts the cosine by half a cycle, so this arm is always the
 			// negative of LeftArm's swing: cos(x + π) = -cos(x).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

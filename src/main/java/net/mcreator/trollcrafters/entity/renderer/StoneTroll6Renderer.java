@@ -154,23 +154,23 @@ public class StoneTroll6Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi negates the cosine, keeping RightArm opposite LeftArm. The swing is scaled
-			// by f1 and vanishes at f1 = 0.
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
+			// by limbSwingAmount and vanishes at limbSwingAmount = 0.
+			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 
 			// Legs run at frequency 1 against the arms' 0.6662, so the two cycles drift apart. The
 			// opposite signs on the two legs keep them out of step with each other.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 
-			// Converts degrees to radians; f3 = 45 gives about 0.7854.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			// Converts degrees to radians; netHeadYaw = 45 gives about 0.7854.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f) * f1);
+			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
 
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1 * f1);
+			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
 		}
 	}
 

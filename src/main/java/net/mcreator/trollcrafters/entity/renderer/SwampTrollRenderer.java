@@ -326,23 +326,23 @@ public class SwampTrollRenderer {
 
 		// Swings arms and legs with the walk cycle and turns the head towards where the entity looks
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms swing at 0.6662 per unit of f and legs at 1.0, so arms and legs drift out of
-			// step. Adding PI flips the sign of the cosine, so the right arm always moves opposite
-			// the left one. f1 scales every limb, so with f1 at 0 all four limbs rest at 0
-			// rotation.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Arms swing at 0.6662 per unit of limbSwing and legs at 1.0, so arms and legs drift
+			// out of step. Adding PI flips the sign of the cosine, so the right arm always moves
+			// opposite the left one. limbSwingAmount scales every limb, so with limbSwingAmount at
+			// 0 all four limbs rest at 0 rotation.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor puts the left leg on the opposite phase from the right leg. Only the
 			// X rotation of the roots is written here, so the rotations set on child parts in the
 			// constructor stay as they are.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180 / PI, turning degrees into radians: a 90 degree turn becomes about
 			// 1.5708. This overwrites Head's rotation every frame, so any Head rotation set in the
 			// constructor would be lost.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override

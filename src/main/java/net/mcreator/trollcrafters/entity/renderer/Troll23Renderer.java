@@ -120,19 +120,19 @@ public class Troll23Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Same argument, opposite signs, so the two legs always mirror. f1 = 0 zeroes every
-			// limb angle.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			// The added π keeps RightArm half a turn from LeftArm. Arms step 0.6662 per unit of f,
-			// legs step 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			// f3 and f4 are degrees. Division by 180/π ≈ 57.296 yields radians, so 180 becomes
-			// about 3.142.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Same argument, opposite signs, so the two legs always mirror. limbSwingAmount = 0
+			// zeroes every limb angle.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			// The added π keeps RightArm half a turn from LeftArm. Arms step 0.6662 per unit of
+			// limbSwing, legs step 1.0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees. Division by 180/π ≈ 57.296 yields radians, so
+			// 180 becomes about 3.142.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -133,19 +133,19 @@ public class Troll30Renderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Same argument as RightLeg with the opposite sign, so the legs always get equal and
-            // opposite values. An f1 of 0 zeroes all four limbs.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // This is LeftArm's argument plus π, half a turn apart. Arms scale f by 0.6662 and
-            // legs by 1.0, so their rates differ.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+            // opposite values. A limbSwingAmount of 0 zeroes all four limbs.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // This is LeftArm's argument plus π, half a turn apart. Arms scale limbSwing by 0.6662
+            // and legs by 1.0, so their rates differ.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
             // 57.295776 is 180 / π, converting degrees to radians: 90 gives about 1.5708, the unit
             // of the constructor's fixed angles.
-            this.Head.field_78796_g = f3 / 57.295776f;
-            this.Head.field_78795_f = f4 / 57.295776f;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+            this.Head.field_78796_g = netHeadYaw / 57.295776f;
+            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }
     }
 

@@ -134,18 +134,18 @@ public class Troll32Renderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // This is the negation of RightLeg's value, as the argument f * 1.0F is shared. With
-            // f1 at 0, every limb rests at 0.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // The argument is LeftArm's plus π. Legs scale f by 1.0 and arms by 0.6662, so the two
-            // pairs swing at different rates.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // This is the negation of RightLeg's value, as the argument limbSwing * 1.0F is shared.
+            // With limbSwingAmount at 0, every limb rests at 0.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // The argument is LeftArm's plus π. Legs scale limbSwing by 1.0 and arms by 0.6662, so
+            // the two pairs swing at different rates.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
             // Degrees to radians: 57.295776 = 180 / π, so 45 becomes about 0.7854.
-            this.Head.field_78796_g = f3 / 57.295776f;
-            this.Head.field_78795_f = f4 / 57.295776f;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+            this.Head.field_78796_g = netHeadYaw / 57.295776f;
+            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }
     }
 

@@ -135,18 +135,18 @@ public class Troll33Renderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Equal and opposite to RightLeg for every f, since the argument is shared and only
-            // the sign differs. An f1 of 0 stops all limbs.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Equal and opposite to RightLeg for every limbSwing, since the argument is shared and
+            // only the sign differs. A limbSwingAmount of 0 stops all limbs.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Adding π offsets this arm half a turn from LeftArm. Its 0.6662 against the legs' 1.0
             // gives the arms a lower rate.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
             // Divides degrees by 180 / π (57.295776) to get radians; 180 yields about 3.1416.
-            this.Head.field_78796_g = f3 / 57.295776f;
-            this.Head.field_78795_f = f4 / 57.295776f;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+            this.Head.field_78796_g = netHeadYaw / 57.295776f;
+            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }
     }
 }

@@ -178,14 +178,14 @@ public class GoblinRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Example: a look yaw of 90 degrees becomes 1.5708 radians.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both right legs use +1 and both left legs use -1, so each side swings as a pair
 			// opposite the other; when limbSwingAmount is 0, every leg stays at 0.
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
-			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
-			this.RightLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -33,7 +33,7 @@ public class OneEyedAngorRotRenderer {
 			// already be set by then. The factory itself runs later, once a render manager exists.
 			RenderingRegistry.registerEntityRenderingHandler(OneEyedAngorRotEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new OneEyedAngorRotRenderer.ModelAngor_Rot(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new OneEyedAngorRotRenderer.ModelAngor_Rot(), 0.5f) {
 					// The path resolves under assets/troll_crafters/textures, and the image has to
 					// match the 64x64 UV layout set in the model.
 					public ResourceLocation func_110775_a(Entity entity) {

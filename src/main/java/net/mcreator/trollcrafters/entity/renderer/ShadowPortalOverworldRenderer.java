@@ -24,7 +24,7 @@ public class ShadowPortalOverworldRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ShadowPortalOverworldEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius in blocks. The texture must cover the 36x36 sheet
 				// declared in the model.
-				return new MobRenderer(renderManager, new ModelShadowPortal(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelShadowPortal(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("troll_crafters:textures/shadowportaltexture.png");
 					}

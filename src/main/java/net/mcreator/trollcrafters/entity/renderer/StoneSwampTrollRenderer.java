@@ -409,13 +409,13 @@ public class StoneSwampTrollRenderer {
 			// The leg swing multiplies limbSwing by 1 and the arms by 0.6662, so arms and legs
 			// drift out of step. At limbSwing 10 the legs have advanced 10 radians and the arms
 			// 6.662.
-			this.LeftLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing*1) * -(1.0F) * limbSwingAmount;
+			this.LeftLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing*1) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180 divided by pi, turning the degree inputs into radians. For example,
 			// a yaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g=netHeadYaw/57.295776F;
 			this.Head.field_78795_f=headPitch/57.295776F;
 			// Against the negated LeftLeg term, this keeps the two legs in opposite phase.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1)) * (float)(1) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F) * limbSwingAmount;
 
 		}

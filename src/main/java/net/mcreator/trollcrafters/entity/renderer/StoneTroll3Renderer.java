@@ -143,9 +143,9 @@ public class StoneTroll3Renderer {
 			// RightLeg = -1, LeftArm ≈ -0.50. With limbSwingAmount = 0 every limb angle is 0,
 			// whatever limbSwing is.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding 3.1415927 (π) shifts the cosine by half a cycle, so this arm is always the
+			// Adding π shifts the cosine by half a cycle, so this arm is always the
 			// negative of LeftArm's swing: cos(x + π) = -cos(x).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 gives about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;

@@ -172,7 +172,7 @@ public class StoneTroll4Renderer {
 			// The π offset puts this arm half a cycle against LeftArm, which uses the same 0.6662
 			// frequency. The legs use 1.0 with opposite signs, so they too always mirror each
 			// other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180/π, so degrees become radians: 45 gives about 0.785.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;

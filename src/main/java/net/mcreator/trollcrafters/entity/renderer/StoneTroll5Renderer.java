@@ -166,20 +166,20 @@ public class StoneTroll5Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi negates the cosine, so RightArm always swings opposite LeftArm.
 			// limbSwingAmount scales the swing, and at limbSwingAmount = 0 both arms rest at 0.
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Legs use frequency 1 rather than the arms' 0.6662, so the leg and arm cycles drift
 			// apart. This -1 and RightLeg's 1 keep the two legs opposite each other.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// Dividing by 180/pi turns degrees into radians; netHeadYaw = 90 gives about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 

@@ -157,20 +157,20 @@ public class StoneTroll6Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi negates the cosine, keeping RightArm opposite LeftArm. The swing is scaled
 			// by limbSwingAmount and vanishes at limbSwingAmount = 0.
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Legs run at frequency 1 against the arms' 0.6662, so the two cycles drift apart. The
 			// opposite signs on the two legs keep them out of step with each other.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// Converts degrees to radians; netHeadYaw = 45 gives about 0.7854.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 

@@ -29,7 +29,7 @@ public class Troll30Renderer {
         public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Troll30Entity.entity, renderManager
         -> new MobRenderer(
-        renderManager, new ModelTrollType3(), (float) 0.5f) {
+        renderManager, new ModelTrollType3(), 0.5f) {
 
         public ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("troll_crafters:textures/troll1texture.png");

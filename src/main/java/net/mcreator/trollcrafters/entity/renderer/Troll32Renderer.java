@@ -25,7 +25,7 @@ public class Troll32Renderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(Troll32Entity.entity, renderManager
                     -> new MobRenderer(
-                    renderManager, new ModelTrollType3(), (float) 0.5f) {
+                    renderManager, new ModelTrollType3(), 0.5f) {
 
                 // The geometry matches Troll30Renderer and Troll33Renderer; only this texture path
                 // tells them apart.

@@ -29,7 +29,7 @@ public class Troll33Renderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(Troll33Entity.entity, renderManager
                     -> new MobRenderer(
-                    renderManager, new ModelTrollType3(), (float) 0.5f) {
+                    renderManager, new ModelTrollType3(), 0.5f) {
 
                 // Only this texture differs from the Troll30 and Troll32 renderers; the model is
                 // the same.

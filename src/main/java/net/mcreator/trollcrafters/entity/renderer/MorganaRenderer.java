@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only, like the other renderer; keep references to it out of server-side code.
+ * Client-only, like the other renderers; keep references to it out of server-side code.
  */
 @OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
 public class MorganaRenderer {

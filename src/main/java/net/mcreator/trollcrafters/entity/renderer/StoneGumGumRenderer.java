@@ -30,8 +30,8 @@ public class StoneGumGumRenderer {
 			// builds a fresh model instance.
 			RenderingRegistry.registerEntityRenderingHandler(StoneGumGumEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelgumm_gumm(), 0.5f) {
-						// Both stone troll renderers return the same texture sheet, so its UV
-						// layout has to serve both models.
+						// All the stone renderers return this same texture sheet, whatever sheet
+						// size their models declare.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 						}

@@ -27,7 +27,7 @@ public class StoneGunmarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Binds the entity type to a renderer factory with a 0.5 shadow. The texture is the
-			// same sheet the other stone troll uses.
+			// same sheet the other stone renderers use.
 			RenderingRegistry.registerEntityRenderingHandler(StoneGunmarEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelGunmar(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -36,9 +36,9 @@ public class StoneLavaTrollRenderer {
 				return new MobRenderer(renderManager, new ModelVolcanicTroll(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						// Both stone troll renderers use this same path, so all three models read
-						// their texture offsets from one 128 by 64 sheet. Repainting a region
-						// changes every model that maps onto it.
+						// All the stone renderers use this same path, so all their models read
+						// their texture offsets from one image. Repainting a region changes every
+						// model that maps onto it.
 						return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 					}
 				};

@@ -34,8 +34,8 @@ public class StoneTroll1Renderer {
 				return new MobRenderer(renderManager, new ModelTrollType1(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						// Shared with the other two troll renderers, so the offsets in
-						// ModelTrollType1 must match the same 128 by 64 sheet they use.
+						// Shared with the other stone renderers, so the offsets in
+						// ModelTrollType1 index the same image they use.
 						return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 					}
 				};

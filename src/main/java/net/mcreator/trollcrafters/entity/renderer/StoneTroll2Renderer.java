@@ -35,7 +35,7 @@ public class StoneTroll2Renderer {
 				return new MobRenderer(renderManager, new ModelTrollType2(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						// The same sheet the other two troll models use. Its width and height must
+						// The same sheet the other stone models use. Its width and height must
 						// stay 128 and 64 to match field_78090_t and field_78089_u.
 						return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 					}

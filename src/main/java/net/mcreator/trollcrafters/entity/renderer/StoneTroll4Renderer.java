@@ -29,8 +29,8 @@ public class StoneTroll4Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(StoneTroll4Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelTroll4(), 0.5f) {
 						// 0.5f is the shadow radius given to MobRenderer. This model shares its
-						// texture file with the type 3 troll, so its texture offsets must fit the
-						// same image.
+						// texture file with the other stone renderers, so its texture offsets
+						// index the same image.
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");

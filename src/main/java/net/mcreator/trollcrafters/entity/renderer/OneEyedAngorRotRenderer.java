@@ -155,7 +155,6 @@ public class OneEyedAngorRotRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			limbSwing *= 1;
 			// The legs use cos(limbSwing) with opposite signs, so they swing in antiphase. Without
 			// the 0.6662 factor they cycle about 1.5 times as fast as the arms (1/0.6662 ≈ 1.50).
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;

@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, renderers: after the client's ModelRegistryEvent each of the mod's entity types has its renderer. */
+/** Renderers: after the client's ModelRegistryEvent each of the mod's entity types has its renderer. */
 class RendererJobsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static EntityRenderer<Entity> renderer(EntityType<?> type) {

@@ -146,8 +146,8 @@ public class StoneLavaTrollRenderer {
 
 		/**
 		 * Draws only the six top-level parts. A part attached with func_78792_a is never drawn
-		 * here directly and depends on its parent. Unlike the stone troll models, this one passes
-		 * the color and alpha arguments through.
+		 * here directly and depends on its parent. Unlike the first three stone troll models, this
+		 * one passes the color and alpha arguments through.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,

@@ -261,7 +261,7 @@ public class DaylightHelmetOpenItem extends TrollCraftersModElements.ModElement 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi shifts the right arm half a cycle from the left, e.g. when limbSwing is 0 the
 			// cosines are -1 and +1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
@@ -307,10 +307,9 @@ public class DaylightHelmetOpenItem extends TrollCraftersModElements.ModElement 
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 57.295776 (180 / pi) converts degrees to radians, so 90 becomes about
-			// 1.5708.
-			this.Head.field_78796_g = netHeadYaw / 57.295776f;
-			this.Head.field_78795_f = headPitch / 57.295776f;
+			// Dividing by 180 / pi converts degrees to radians, so 90 becomes about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -349,10 +349,10 @@ public class EclipseArmorItem extends TrollCraftersModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180 / PI, so these convert degrees to radians; a 90 degree head turn
+			// Dividing by 180 / PI converts degrees to radians; a 90 degree head turn
 			// becomes about 1.5708.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

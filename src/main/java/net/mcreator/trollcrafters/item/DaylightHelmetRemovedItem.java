@@ -57,7 +57,7 @@ public class DaylightHelmetRemovedItem extends TrollCraftersModElements.ModEleme
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Multiplying by zero makes this return 0 for every slot, whatever the table
 				// holds. The index must stay within 0..3, or the four-entry array throws.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((int) 0);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -67,7 +67,7 @@ public class DaylightHelmetRemovedItem extends TrollCraftersModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,7 +88,7 @@ public class DaylightHelmetRemovedItem extends TrollCraftersModElements.ModEleme
 			}
 
 			public int func_200900_a() {
-				return (int) 0;
+				return 0;
 			}
 		};
 		// A supplier is added, not an item, so the anonymous ArmorItem is only built when the

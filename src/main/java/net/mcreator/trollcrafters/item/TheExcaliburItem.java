@@ -44,7 +44,7 @@ public class TheExcaliburItem extends TrollCraftersModElements.ModElement {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
-						return (int) 0;
+						return 0;
 					}
 
 					public float func_200928_b() {
@@ -56,11 +56,11 @@ public class TheExcaliburItem extends TrollCraftersModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return (int) 90;
+						return 90;
 					}
 
 					public int func_200927_e() {
-						return (int) 2;
+						return 2;
 					}
 
 					public Ingredient func_200924_f() {

@@ -33,7 +33,7 @@ public class Ability2OnKeyPressedProcedure {
 						&& entity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(DaylightGlaivesItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// The stack is created fresh on each grant with a count of exactly 1.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -49,7 +49,7 @@ public class Ability2OnKeyPressedProcedure {
 						&& entity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(EclipseGlaivesItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

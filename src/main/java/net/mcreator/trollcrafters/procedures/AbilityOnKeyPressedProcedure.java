@@ -45,8 +45,8 @@ public class AbilityOnKeyPressedProcedure {
 			// Wizard can be granted a sword on the same press that makes them a troll hunter.
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrollCraftersModVariables.PlayerVariables) capability).TrollHunter = setval;
-						((TrollCraftersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.TrollHunter = setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// Non-living entities are tested against the empty stack. Once set, ElytraFlyingWarHammer
@@ -55,8 +55,8 @@ public class AbilityOnKeyPressedProcedure {
 			boolean setval = true;
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrollCraftersModVariables.PlayerVariables) capability).ElytraFlyingWarHammer = setval;
-						((TrollCraftersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ElytraFlyingWarHammer = setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// When this branch is taken, none of the sword grants or helmet steps below run on this

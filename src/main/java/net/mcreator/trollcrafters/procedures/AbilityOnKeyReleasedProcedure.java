@@ -23,8 +23,8 @@ public class AbilityOnKeyReleasedProcedure {
 			boolean setval = false;
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrollCraftersModVariables.PlayerVariables) capability).ElytraFlyingWarHammer = setval;
-						((TrollCraftersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ElytraFlyingWarHammer = setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

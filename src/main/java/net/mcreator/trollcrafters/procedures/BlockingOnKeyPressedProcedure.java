@@ -37,8 +37,8 @@ public class BlockingOnKeyPressedProcedure {
 			boolean setval = true;
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrollCraftersModVariables.PlayerVariables) capability).TrollhunterBlocking = setval;
-						((TrollCraftersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.TrollhunterBlocking = setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

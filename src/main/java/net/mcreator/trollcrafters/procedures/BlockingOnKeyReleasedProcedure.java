@@ -20,8 +20,8 @@ public class BlockingOnKeyReleasedProcedure {
 			boolean setval = false;
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrollCraftersModVariables.PlayerVariables) capability).TrollhunterBlocking = setval;
-						((TrollCraftersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.TrollhunterBlocking = setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

@@ -31,9 +31,9 @@ public class DaylightArmorHelmetTickEventProcedure {
 		// Each effect lasts 60 ticks (3 seconds) at amplifier 1, so it stays active only while
 		// calls keep arriving within that window.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 		// Both level checks must read 0. A helmet that already carries either enchantment is left
 		// alone, so levels never stack. A non-living entity yields the empty stack, which matches
 		// no helmet.
@@ -42,9 +42,9 @@ public class DaylightArmorHelmetTickEventProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == DaylightArmorItem.helmet) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 				}
 			}
 		}
@@ -55,9 +55,9 @@ public class DaylightArmorHelmetTickEventProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == EclipseArmorItem.helmet) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 				}
 			}
 		}

@@ -35,9 +35,9 @@ public class DaylightArmorTickProcedure {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}
@@ -48,9 +48,9 @@ public class DaylightArmorTickProcedure {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}
@@ -59,9 +59,9 @@ public class DaylightArmorTickProcedure {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}

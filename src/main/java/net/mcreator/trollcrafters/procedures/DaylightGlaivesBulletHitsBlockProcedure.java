@@ -20,9 +20,9 @@ public class DaylightGlaivesBulletHitsBlockProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Flags are read from the shooter. Without the capability, a fresh default PlayerVariables
 		// is read instead, and both flags must be true.
-		if (((TrollCraftersModVariables.PlayerVariables) sourceentity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunter == true) {
-			if (((TrollCraftersModVariables.PlayerVariables) sourceentity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((sourceentity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunterTransformed == true) {
 				// A glaive is given only when the inventory holds none, so repeated hits never
 				// pile up extras. Non-players get nothing.
@@ -31,7 +31,7 @@ public class DaylightGlaivesBulletHitsBlockProcedure {
 						: false)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DaylightGlaivesItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						// Whatever does not fit in the inventory is dropped at the player.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}

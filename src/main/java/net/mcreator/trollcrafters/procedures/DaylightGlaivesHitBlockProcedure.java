@@ -20,9 +20,9 @@ public class DaylightGlaivesHitBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Flags are read from the entity itself. Without the capability, a fresh default
 		// PlayerVariables stands in, and both flags must be true.
-		if (((TrollCraftersModVariables.PlayerVariables) entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunter == true) {
-			if (((TrollCraftersModVariables.PlayerVariables) entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrollCraftersModVariables.PlayerVariables())).TrollHunterTransformed == true) {
 				// A glaive is handed out only if none is already carried, so repeated hits add at
 				// most one. Non-players fall through without receiving anything.
@@ -31,7 +31,7 @@ public class DaylightGlaivesHitBlockProcedure {
 						: false)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(DaylightGlaivesItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						// Whatever does not fit in the inventory is dropped at the player.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}

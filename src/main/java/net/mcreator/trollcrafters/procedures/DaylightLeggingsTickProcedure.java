@@ -34,9 +34,9 @@ public class DaylightLeggingsTickProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == DaylightArmorItem.legs) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}
@@ -47,9 +47,9 @@ public class DaylightLeggingsTickProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == EclipseArmorItem.legs) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}
@@ -59,9 +59,9 @@ public class DaylightLeggingsTickProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == DaylightArmor2Item.legs) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190941_k, (int) 1);
+							.func_77966_a(Enchantments.field_190941_k, 1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_190940_C, (int) 1);
+							.func_77966_a(Enchantments.field_190940_C, 1);
 				}
 			}
 		}

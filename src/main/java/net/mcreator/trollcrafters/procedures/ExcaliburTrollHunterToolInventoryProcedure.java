@@ -50,7 +50,7 @@ public class ExcaliburTrollHunterToolInventoryProcedure {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_190940_C, (int) 1);
+						.func_77966_a(Enchantments.field_190940_C, 1);
 			}
 		}
 	}

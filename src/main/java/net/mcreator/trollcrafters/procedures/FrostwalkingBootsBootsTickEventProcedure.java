@@ -21,9 +21,9 @@ public class FrostwalkingBootsBootsTickEventProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0
 				|| EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, itemstack) == 0
 				|| EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 10);
-			itemstack.func_77966_a(Enchantments.field_190941_k, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 10);
+			itemstack.func_77966_a(Enchantments.field_190941_k, 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 	}
 }

@@ -26,9 +26,9 @@ public class HelmetOpenRemovedProcedure {
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_190940_C,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a) == 0) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_190940_C, (int) 1);
+					.func_77966_a(Enchantments.field_190940_C, 1);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_190941_k, (int) 1);
+					.func_77966_a(Enchantments.field_190941_k, 1);
 		}
 	}
 }

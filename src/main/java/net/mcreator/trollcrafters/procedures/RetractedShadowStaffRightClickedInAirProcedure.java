@@ -21,9 +21,9 @@ public class RetractedShadowStaffRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each hand holding the retracted staff gets a single shadow staff in its place.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RetractedShadowStaffItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RetractedShadowStaffItem.block, 1).func_77973_b()) {
 			{
-				ItemStack _setstack = new ItemStack(ShadowStaffItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ShadowStaffItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -31,9 +31,9 @@ public class RetractedShadowStaffRightClickedInAirProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RetractedShadowStaffItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RetractedShadowStaffItem.block, 1).func_77973_b()) {
 			{
-				ItemStack _setstack = new ItemStack(ShadowStaffItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ShadowStaffItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -21,16 +21,16 @@ public class RetractedWarhammerRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each hand holding the retracted warhammer gets the extended one.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, (int) (1)).func_77973_b() && (entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(WarhammerItem.block, (int) (1));
+				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, 1).func_77973_b() && (entity instanceof LivingEntity)) {
+			ItemStack _setstack = new ItemStack(WarhammerItem.block, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, (int) (1)).func_77973_b() && (entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(WarhammerItem.block, (int) (1));
+				.func_77973_b() == new ItemStack(RetractedWarhammerItem.block, 1).func_77973_b() && (entity instanceof LivingEntity)) {
+			ItemStack _setstack = new ItemStack(WarhammerItem.block, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)

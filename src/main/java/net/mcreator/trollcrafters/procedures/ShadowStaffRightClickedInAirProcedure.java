@@ -46,12 +46,12 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 		// Main hand and off hand are checked separately, so both staffs can be swapped in one
 		// call. The match is by item only, so stack count and data are ignored.
 		if (entity.func_225608_bj_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShadowStaffItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ShadowStaffItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
 			{
 				// Replaces the whole held stack with a single retracted staff, even if the hand
 				// held more.
-				ItemStack _setstack = new ItemStack(RetractedShadowStaffItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RetractedShadowStaffItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -59,10 +59,10 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 			}
 		}
 		if (entity.func_225608_bj_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShadowStaffItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ShadowStaffItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(RetractedShadowStaffItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RetractedShadowStaffItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -89,6 +89,6 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 		}
 		// Runs on every call, whichever branch ran, and always on the item of the passed stack.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
 }

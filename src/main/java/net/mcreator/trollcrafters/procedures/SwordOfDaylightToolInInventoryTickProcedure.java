@@ -34,7 +34,7 @@ public class SwordOfDaylightToolInInventoryTickProcedure {
 			// Matching is by item only, so up to 64 swords of any damage or tag are removed,
 			// crafting grid included.
 			ItemStack _setstack = new ItemStack(SwordOfDaylightItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (64),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The enchantment is added only while its level is 0, so level 1 is applied once, not
@@ -46,7 +46,7 @@ public class SwordOfDaylightToolInInventoryTickProcedure {
 			(((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
-					.func_77966_a(Enchantments.field_190940_C, (int) 1);
+					.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 	}
 }

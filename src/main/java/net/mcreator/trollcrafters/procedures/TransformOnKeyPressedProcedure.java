@@ -70,18 +70,18 @@ public class TransformOnKeyPressedProcedure {
 		// The stones are looked up in the inventory slots of the item held in the main hand
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.map(capability -> capability.getStackInSlot((int) (3)).func_77946_l()).orElse(ItemStack.field_190927_a)
+				.map(capability -> capability.getStackInSlot(3).func_77946_l()).orElse(ItemStack.field_190927_a)
 				.func_77973_b() == EnderStoneItem.block
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (4)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(4).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == EnderStoneItem.block
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (5)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(5).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == EnderStoneItem.block) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TeleportAbility = _setval;
 					capability.syncPlayerVariables(entity);
@@ -93,18 +93,18 @@ public class TransformOnKeyPressedProcedure {
 		// matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.map(capability -> capability.getStackInSlot((int) (3)).func_77946_l()).orElse(ItemStack.field_190927_a)
+				.map(capability -> capability.getStackInSlot(3).func_77946_l()).orElse(ItemStack.field_190927_a)
 				.func_77973_b() == HeatStoneItem.block
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (4)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(4).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == HeatStoneItem.block
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (5)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(5).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == HeatStoneItem.block) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HeatAbility = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class TransformOnKeyPressedProcedure {
 			{
 				// TrollHunterTransform2 being true stops this block from running again on the next
 				// press.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrollHunterTransform2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -139,7 +139,7 @@ public class TransformOnKeyPressedProcedure {
 			// other living entity goes through the equipment-slot setter.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(DaylightArmor2Item.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DaylightArmor2Item.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DaylightArmor2Item.body));
 				// Only a server player gets its inventory marked changed after the direct write.
@@ -148,7 +148,7 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(DaylightArmor2Item.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DaylightArmor2Item.legs));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DaylightArmor2Item.legs));
 				if (entity instanceof ServerPlayerEntity)
@@ -176,10 +176,10 @@ public class TransformOnKeyPressedProcedure {
 			// never cleared.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (0)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(0).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == BirthStoneItem.block) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Glaives = _setval;
 						capability.syncPlayerVariables(entity);
@@ -190,11 +190,11 @@ public class TransformOnKeyPressedProcedure {
 			// worn.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (2)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(2).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == GunmarEyeItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DaylightArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DaylightArmorItem.helmet));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DaylightArmorItem.helmet));
 					if (entity instanceof ServerPlayerEntity)
@@ -208,7 +208,7 @@ public class TransformOnKeyPressedProcedure {
 					.func_77973_b() == EclipseArmorItem.helmet) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DaylightArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DaylightArmorItem.helmet));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DaylightArmorItem.helmet));
 					if (entity instanceof ServerPlayerEntity)
@@ -220,7 +220,7 @@ public class TransformOnKeyPressedProcedure {
 					.func_77973_b() == EclipseHelmetOpenItem.helmet) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DaylightHelmetOpenItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DaylightHelmetOpenItem.helmet));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DaylightHelmetOpenItem.helmet));
 					if (entity instanceof ServerPlayerEntity)
@@ -231,7 +231,7 @@ public class TransformOnKeyPressedProcedure {
 					.func_77973_b() == EclipseHelmetRemovedItem.helmet) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DaylightHelmetRemovedItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DaylightHelmetRemovedItem.helmet));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DaylightHelmetRemovedItem.helmet));
 					if (entity instanceof ServerPlayerEntity)
@@ -254,7 +254,7 @@ public class TransformOnKeyPressedProcedure {
 			// one-item stack.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (1)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(1).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == KillStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(DaylightShieldItem.block);
@@ -268,11 +268,11 @@ public class TransformOnKeyPressedProcedure {
 			// Several matches just set the same boots again.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (3)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(3).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)
@@ -281,11 +281,11 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (4)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(4).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)
@@ -294,11 +294,11 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (5)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(5).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)
@@ -310,21 +310,21 @@ public class TransformOnKeyPressedProcedure {
 				// TrollHunterTransformed blocks both this branch and the eclipse branch until it
 				// is cleared elsewhere. TrollHunterTransform2 and EclipseMode are both reset to
 				// false here.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrollHunterTransformed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrollHunterTransform2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EclipseMode = _setval;
 					capability.syncPlayerVariables(entity);
@@ -334,7 +334,7 @@ public class TransformOnKeyPressedProcedure {
 			// armor whatever ran above.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(DaylightArmorItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DaylightArmorItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DaylightArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
@@ -342,7 +342,7 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(DaylightArmorItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DaylightArmorItem.legs));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DaylightArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
@@ -365,24 +365,24 @@ public class TransformOnKeyPressedProcedure {
 						.orElse(new TrollCraftersModVariables.PlayerVariables())).EclipseMode)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(0).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == BirthStoneItem.block)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (1)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(1).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == KillStoneItem.block)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (2)).func_77946_l()).orElse(ItemStack.field_190927_a)
+						.map(capability -> capability.getStackInSlot(2).func_77946_l()).orElse(ItemStack.field_190927_a)
 						.func_77973_b() == GunmarEyeItem.block)) {
 			// Glaives is granted here by the same slot 0 Birth Stone test as in the daylight
 			// branch.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (0)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(0).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == BirthStoneItem.block) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Glaives = _setval;
 						capability.syncPlayerVariables(entity);
@@ -393,11 +393,11 @@ public class TransformOnKeyPressedProcedure {
 			// procedure runs.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (3)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(3).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)
@@ -406,11 +406,11 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (4)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(4).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)
@@ -419,11 +419,11 @@ public class TransformOnKeyPressedProcedure {
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (5)).func_77946_l()).orElse(ItemStack.field_190927_a)
+					.map(capability -> capability.getStackInSlot(5).func_77946_l()).orElse(ItemStack.field_190927_a)
 					.func_77973_b() == FrostStoneItem.block) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrostwalkingBootsItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FrostwalkingBootsItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrostwalkingBootsItem.boots));
 					if (entity instanceof ServerPlayerEntity)

@@ -81,26 +81,26 @@ public class TrollmarketPortalBlockEntityWalksOnTheBlockProcedure {
 		// This moves the entity to the saved coordinates, now in the destination; stepping on at
 		// (100, 64, -20) lands at (100, 64, -20) in the market.
 		entity.func_70634_a(
-				(((TrollCraftersModVariables.PlayerVariables) entity
+				((entity
 						.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocX),
-				(((TrollCraftersModVariables.PlayerVariables) entity
+				((entity
 						.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocY),
-				(((TrollCraftersModVariables.PlayerVariables) entity
+				((entity
 						.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocZ));
 		// Server players are also sent the position directly with no relative flags, so all three
 		// coordinates are absolute.
 		if (entity instanceof ServerPlayerEntity) {
 			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
-					(((TrollCraftersModVariables.PlayerVariables) entity
+					((entity
 							.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocX),
-					(((TrollCraftersModVariables.PlayerVariables) entity
+					((entity
 							.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocY),
-					(((TrollCraftersModVariables.PlayerVariables) entity
+					((entity
 							.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrollCraftersModVariables.PlayerVariables())).OldLocZ),
 					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());

@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.trollcrafters.TrollCraftersModElements;

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
 
 public class SwitchtrollswampProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -406,8 +406,8 @@ public class EclipseArmorItem extends TrollCraftersModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The legs use limbSwing unscaled rather than the arms' 0.6662, and the opposite signs make
-			// them mirror each other; when limbSwingAmount is 0 neither leg moves.
+			// The legs use limbSwing unscaled rather than the arms' 0.6662, and the opposite signs
+			// make them mirror each other; when limbSwingAmount is 0 neither leg moves.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}

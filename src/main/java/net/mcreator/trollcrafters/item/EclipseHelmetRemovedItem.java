@@ -280,8 +280,8 @@ public class EclipseHelmetRemovedItem extends TrollCraftersModElements.ModElemen
 		}
 
 		/**
-		 * The head angles arrive in degrees and are turned into radians. For example, f3 = 90
-		 * gives 90 / 57.2958 ≈ 1.5708.
+		 * The head angles arrive in degrees and are turned into radians. For example,
+		 * netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

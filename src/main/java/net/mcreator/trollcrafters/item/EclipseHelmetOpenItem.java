@@ -133,7 +133,7 @@ public class EclipseHelmetOpenItem extends TrollCraftersModElements.ModElement {
 
 		public ModelDaylightArmorTop() {
 			// The texture is 128 by 128, and every UV offset plus box size must fit inside it. For
-			// example, at line 124 the 1x7x4 box at u=118 spans 2*(4+1)=10 columns, ending exactly
+			// example, each 1x7x4 box at u=118 spans 2*(4+1)=10 columns, ending exactly
 			// at 128.
 			field_78090_t = 128;
 			field_78089_u = 128;

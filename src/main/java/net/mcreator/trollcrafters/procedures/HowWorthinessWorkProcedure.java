@@ -36,12 +36,9 @@ public class HowWorthinessWorkProcedure {
 				Entity entity = event.getEntity();
 				// If func_76346_g yields null, executeProcedure returns before anything changes.
 				Entity sourceentity = event.getSource().func_76346_g();
-				double i = 0;
-				i = entity.func_226277_ct_();
-				double j = 0;
-				j = entity.func_226278_cu_();
-				double k = 0;
-				k = entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				// x, y, z and world go into the map, but executeProcedure never reads them.
 				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();

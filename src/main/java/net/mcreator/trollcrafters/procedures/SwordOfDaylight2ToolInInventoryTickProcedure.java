@@ -33,8 +33,8 @@ public class SwordOfDaylight2ToolInInventoryTickProcedure {
 				&& (entity instanceof PlayerEntity)) {
 			// Matching is by item only, so up to 64 Excalibur of any damage or tag are removed,
 			// crafting grid included.
-			ItemStack _setstack = new ItemStack(ExcaliburItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 64,
+			ItemStack _stkToRemove = new ItemStack(ExcaliburItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stkToRemove.func_77973_b() == p.func_77973_b(), 64,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The enchantment is added only while its level is 0, so level 1 is applied once, not

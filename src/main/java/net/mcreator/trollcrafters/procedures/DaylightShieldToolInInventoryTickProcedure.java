@@ -26,9 +26,8 @@ public class DaylightShieldToolInInventoryTickProcedure {
 		boolean _cooling = entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184811_cZ().func_185141_a(itemstack.func_77973_b());
 		if ((entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrollCraftersModVariables.PlayerVariables())).ShieldInCooldown != _cooling) {
-			boolean setval = _cooling;
 			entity.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ShieldInCooldown = setval;
+				capability.ShieldInCooldown = _cooling;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -82,7 +82,7 @@ public class BreakableheartstonecrystalBlock extends TrollCraftersModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 4));
 		}
 	}
 	// Ore only replaces plain stone

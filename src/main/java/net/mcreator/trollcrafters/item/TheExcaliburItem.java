@@ -48,11 +48,11 @@ public class TheExcaliburItem extends TrollCraftersModElements.ModElement {
 					}
 
 					public float func_200928_b() {
-						return (float) 4;
+						return 4f;
 					}
 
 					public float func_200929_c() {
-						return (float) 56;
+						return 56f;
 					}
 
 					public int func_200925_d() {
@@ -68,7 +68,7 @@ public class TheExcaliburItem extends TrollCraftersModElements.ModElement {
 						// item of this mod.
 						return Ingredient.field_193370_a;
 					}
-				}, 3, (float) -3, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+				}, 3, -3f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// Calling super first keeps the inherited tooltip lines above the added

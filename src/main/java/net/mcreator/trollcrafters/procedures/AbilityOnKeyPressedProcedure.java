@@ -68,7 +68,7 @@ public class AbilityOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					LivingEntity livingEntity = (LivingEntity) entity;
 					if (!livingEntity.field_70170_p.func_201670_d())
-						EnderPearlShooterItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), (float) 3, 0, 0);
+						EnderPearlShooterItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 3f, 0, 0);
 				}
 			}
 		} else {

@@ -76,7 +76,7 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 				Entity _ent = entity;
 				// No projectile when func_201670_d() is true.
 				if (!_ent.field_70170_p.func_201670_d())
-					PortalShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, 0);
+					PortalShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0, 0);
 			}
 		} else if (!entity.func_225608_bj_()
 				&& entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
@@ -84,7 +84,7 @@ public class ShadowStaffRightClickedInAirProcedure extends TrollCraftersModEleme
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					PortalShooterOverworldItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, 0);
+					PortalShooterOverworldItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0, 0);
 			}
 		}
 		// Runs on every call, whichever branch ran, and always on the item of the passed stack.

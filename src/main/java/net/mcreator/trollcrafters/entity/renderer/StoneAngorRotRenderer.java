@@ -34,7 +34,7 @@ public class StoneAngorRotRenderer {
 			// Every StoneAngorRotEntity gets this model, a 0.5 shadow and the shared
 			// stonetroll.png texture. The entity argument is not read.
 			RenderingRegistry.registerEntityRenderingHandler(StoneAngorRotEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new StoneAngorRotRenderer.ModelAngor_Rot(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new StoneAngorRotRenderer.ModelAngor_Rot(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 						}

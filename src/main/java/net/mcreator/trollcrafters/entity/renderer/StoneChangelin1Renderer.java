@@ -31,7 +31,7 @@ public class StoneChangelin1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(StoneChangelin1Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new StoneChangelin1Renderer.ModelChangelin1(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new StoneChangelin1Renderer.ModelChangelin1(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 						}

@@ -33,7 +33,7 @@ public class StoneChangelin2Renderer {
 			// The texture path matches the other stone troll renderers, so all offsets index one
 			// image. The entity argument is not read.
 			RenderingRegistry.registerEntityRenderingHandler(StoneChangelin2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new StoneChangelin2Renderer.ModelChangelin2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new StoneChangelin2Renderer.ModelChangelin2(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 						}

@@ -20,7 +20,7 @@ public class StoneChangelin3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(StoneChangelin3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new StoneChangelin2Renderer.ModelChangelin2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new StoneChangelin2Renderer.ModelChangelin2(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("troll_crafters:textures/stonetroll.png");
 						}

@@ -56,7 +56,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.StandInHost;
 
-/** J10, J11, J13, J14, J18: armour, the Excalibur, warhammer, shields and trollsteel tools as a logged-in player uses them. */
+/** Armour, the Excalibur, warhammer, shields and trollsteel tools as a logged-in player uses them. */
 class GearJobsTest {
 	StandInHost host;
 	ServerPlayerEntity dev;

@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.StandInHost;
 
-/** J8: the roles rolled at login, and the player variables saved with the player. */
+/** The roles rolled at login, and the player variables saved with the player. */
 class LoginJobTest {
 	static TrollCraftersModVariables.PlayerVariables vars(net.minecraft.entity.Entity p) {
 		return p.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

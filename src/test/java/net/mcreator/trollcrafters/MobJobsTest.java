@@ -48,7 +48,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 (mobs), J9 (kill rewards), J17 (portal entities), J21 (mobs' rules). */
+/** Mobs, kill rewards, portal entities and the mobs' rules. */
 class MobJobsTest {
 	static final List<String> MOBS = Arrays.asList("troll_1", "troll_12", "troll_13", "troll_20", "troll_22", "troll_23", "troll_30", "troll_32",
 			"troll_33", "troll_4", "troll_5", "troll_6", "swamp_troll", "volcanic_troll", "gumm_gumm", "gunmar", "full_power_gunmar", "angor_rot",

@@ -40,7 +40,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J12, J15, J16, J17 (projectile): the shadow staff, the ender pearl shooter, the glaives and the portal projectiles. */
+/** The shadow staff, the ender pearl shooter, the glaives and the portal projectiles. */
 class RangedJobsTest {
 	static List<Entity> ofType(ServerPlayerEntity p, EntityType<?> type) {
 		return p.field_70170_p.getEntities().stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());

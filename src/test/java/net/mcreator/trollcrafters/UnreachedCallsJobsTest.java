@@ -23,7 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.StandInHost;
 
-/** J22: the public procedures no key or event reaches, called directly as a caller would. */
+/** The public procedures no key or event reaches, called directly as a caller would. */
 class UnreachedCallsJobsTest {
 	static TrollCraftersModVariables.PlayerVariables vars(net.minecraft.entity.Entity p) {
 		return p.getCapability(TrollCraftersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 
-/** J20: what the mod adds to the biomes as they load. */
+/** What the mod adds to the biomes as they load. */
 class WorldJobsTest {
 	static int ores(BiomeLoadingEvent biome) {
 		return biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size();

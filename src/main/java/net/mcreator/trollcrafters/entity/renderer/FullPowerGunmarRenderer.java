@@ -182,10 +182,10 @@ public class FullPowerGunmarRenderer {
 			// The arms use a slower 0.6662 rate. Adding pi puts RightArm half a cycle from
 			// LeftARm, so at limbSwing 0 they get -1 and +1 times the amount.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is 180/pi, which turns degrees into radians: 90 degrees of yaw becomes
+			// Dividing by 180/pi turns degrees into radians: 90 degrees of yaw becomes
 			// about 1.571.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftARm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

@@ -410,10 +410,10 @@ public class StoneSwampTrollRenderer {
 			// drift out of step. At limbSwing 10 the legs have advanced 10 radians and the arms
 			// 6.662.
 			this.LeftLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing*1) * -1.0F * limbSwingAmount;
-			// 57.295776 is 180 divided by pi, turning the degree inputs into radians. For example,
+			// Dividing by 180 over pi turns the degree inputs into radians. For example,
 			// a yaw of 90 becomes about 1.5708.
-			this.Head.field_78796_g=netHeadYaw/57.295776F;
-			this.Head.field_78795_f=headPitch/57.295776F;
+			this.Head.field_78796_g=netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f=headPitch / (180F / (float) Math.PI);
 			// Against the negated LeftLeg term, this keeps the two legs in opposite phase.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F) * limbSwingAmount;

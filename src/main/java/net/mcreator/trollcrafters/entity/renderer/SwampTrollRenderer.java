@@ -336,11 +336,11 @@ public class SwampTrollRenderer {
 			// X rotation of the roots is written here, so the rotations set on child parts in the
 			// constructor stay as they are.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// 57.295776 is 180 / PI, turning degrees into radians: a 90 degree turn becomes about
+			// Dividing by 180 / PI turns degrees into radians: a 90 degree turn becomes about
 			// 1.5708. This overwrites Head's rotation every frame, so any Head rotation set in the
 			// constructor would be lost.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -140,10 +140,10 @@ public class Troll30Renderer {
             // This is LeftArm's argument plus π, half a turn apart. Arms scale limbSwing by 0.6662
             // and legs by 1.0, so their rates differ.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
-            // 57.295776 is 180 / π, converting degrees to radians: 90 gives about 1.5708, the unit
+            // Dividing by 180 / π converts degrees to radians: 90 gives about 1.5708, the unit
             // of the constructor's fixed angles.
-            this.Head.field_78796_g = netHeadYaw / 57.295776f;
-            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }

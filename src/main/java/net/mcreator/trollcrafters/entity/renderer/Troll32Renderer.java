@@ -141,9 +141,9 @@ public class Troll32Renderer {
             // The argument is LeftArm's plus π. Legs scale limbSwing by 1.0 and arms by 0.6662, so
             // the two pairs swing at different rates.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
-            // Degrees to radians: 57.295776 = 180 / π, so 45 becomes about 0.7854.
-            this.Head.field_78796_g = netHeadYaw / 57.295776f;
-            this.Head.field_78795_f = headPitch / 57.295776f;
+            // Degrees to radians: dividing by 180 / π, 45 becomes about 0.7854.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }

@@ -143,8 +143,8 @@ public class Troll33Renderer {
             // gives the arms a lower rate.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
             // Divides degrees by 180 / π (57.295776) to get radians; 180 yields about 3.1416.
-            this.Head.field_78796_g = netHeadYaw / 57.295776f;
-            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
         }
